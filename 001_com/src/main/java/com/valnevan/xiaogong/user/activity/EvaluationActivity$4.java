@@ -1,0 +1,150 @@
+package com.valnevan.xiaogong.user.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener bound to one EvaluationActivity. Each method first checks for an Instant Run
+ * patch, and when one is installed the patched code runs instead of the body here.
+ */
+public class EvaluationActivity$4 implements View.OnClickListener {
+    /**
+     * Volatile, and read once per call into a local, so the null check and the dispatch always see
+     * the same patch.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final EvaluationActivity this$0;
+
+    public EvaluationActivity$4(EvaluationActivity activity) {
+        IncrementalChange change = $change;
+        // Assigned before any dispatch, so this$0 is set even when a patched constructor body
+        // runs.
+        this.this$0 = activity;
+        if (change != null) {
+            // null fills the receiver slot because no instance is handed over yet; the patch
+            // returns the locals array in initArgs[0].
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/valnevan/xiaogong/user/activity/EvaluationActivity$4;Lcom/valnevan/xiaogong/user/activity/EvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] locals = (Object[]) initArgs[0];
+            // Slot 0 must hold the new instance before init$body runs, since that body receives it
+            // only through this array.
+            locals[0] = this;
+            change._access$dispatch("init$body.(Lcom/valnevan/xiaogong/user/activity/EvaluationActivity$4;Lcom/valnevan/xiaogong/user/activity/EvaluationActivity;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        } else {
+            // The clicked view is ignored. The value 4 is the only thing that sets this listener
+            // apart from the one passing 5.
+            EvaluationActivity.access$000(this.this$0, 4);
+        }
+    }
+
+    // Instant Run constructor; args[1] names the constructor to chain to
+    EvaluationActivity$4(Object[] args, InstantReloadException marker) throws InstantReloadException {
+        String constructorSignature = (String) args[1];
+        // Only the hash is compared. One case leaves this$0 null and the other takes the activity
+        // from args[2]; an unknown signature throws with its text and hash.
+        switch (constructorSignature.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 17298278:
+                this.this$0 = (EvaluationActivity) args[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, constructorSignature.hashCode(), "com/valnevan/xiaogong/user/activity/EvaluationActivity$4"));
+        }
+    }
+
+    public static Object access$super(EvaluationActivity$4 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // Maps a signature hash to the Object method reached through super. Void calls yield
+            // null, and primitive results are boxed to fit the Object return.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // The timeout may arrive as any Number and is narrowed to long.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/valnevan/xiaogong/user/activity/EvaluationActivity$4"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Any Throwable, checked ones included, leaves unchanged rather than wrapped.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * The cast to the erased T lets a checked Throwable escape without a throws clause. The
+     * RuntimeException return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * super is callable only inside this class, so these private bridges give access$super
+     * Object's own implementations.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,169 @@
+package com.valnevan.xiaogong.user.activity.login;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener tied to one LoginActivity through this$0. Each entry point reads $change first.
+ * When it is set, the call goes to the Instant Run replacement instead of the body here.
+ */
+public class LoginActivity$6 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public LoginActivity this$0;
+
+    public LoginActivity$6(LoginActivity this$0) {
+        init$0(this$0);
+    }
+
+    // Clears the user name field and puts the cursor back into it.
+    @Override
+    public void onClick(View view) {
+        // The volatile field is read once, so the null check and the dispatch see the same
+        // instance.
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+        } else {
+            this$0.userNameEdt.setText("");
+            // requestFocus fails on a view that is not focusable, and in touch mode it also needs
+            // focusable-in-touch-mode, so both flags are set before focusing.
+            this$0.userNameEdt.setFocusable(true);
+            this$0.userNameEdt.setFocusableInTouchMode(true);
+            this$0.userNameEdt.requestFocus();
+            // Switches to touch mode and then requests focus, so the field also takes focus when
+            // the click came from key or trackball navigation.
+            this$0.userNameEdt.requestFocusFromTouch();
+            // After clearing, 0 is the only valid cursor index; any larger index would throw
+            // IndexOutOfBoundsException.
+            this$0.userNameEdt.setSelection(0);
+        }
+    }
+
+    LoginActivity$6(Object[] args, InstantReloadException e) {
+        init$1(args, e);
+    }
+
+    /**
+     * Routes a super call by String.hashCode of name, and a name not in the table raises
+     * InstantReloadException. int and boolean results are boxed because the return type is Object.
+     */
+    public static Object access$super(LoginActivity$6 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/valnevan/xiaogong/user/activity/login/LoginActivity$6"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Rethrows the caught exception as it is, checked ones included, without wrapping it.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Instant Run hook: hands construction to a hot-swapped implementation when one is installed.
+    private void init$0(LoginActivity this$0) {
+        IncrementalChange change = $change;
+        // Assigned before the dispatch check, so the field is set whichever path builds the
+        // object.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch(
+                    "init$args.([Lcom/valnevan/xiaogong/user/activity/login/LoginActivity$6;Lcom/valnevan/xiaogong/user/activity/login/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[] { null, this$0, new Object[0] });
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            init$1(initArgs, null);
+            // bodyArgs is the array the replacement returned in initArgs[0]. Slot 0 gets this
+            // instance before the body runs.
+            bodyArgs[0] = this;
+            change._access$dispatch(
+                    "init$body.(Lcom/valnevan/xiaogong/user/activity/login/LoginActivity$6;Lcom/valnevan/xiaogong/user/activity/login/LoginActivity;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    /**
+     * One known name does nothing and another reruns init$0 with args[2]; any other name throws.
+     */
+    private void init$1(Object[] args, InstantReloadException e) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
+            case -1968665286:
+                break;
+            case 1075740840:
+                init$0((LoginActivity) args[2]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()), "com/valnevan/xiaogong/user/activity/login/LoginActivity$6"));
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable leaves unchecked. The RuntimeException return type
+     * only lets callers write throw rethrow$(...).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

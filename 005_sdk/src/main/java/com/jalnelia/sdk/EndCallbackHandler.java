@@ -1,0 +1,23 @@
+package com.jalnelia.sdk;
+
+import com.koushikdutta.async.callback.CompletedCallback;
+
+class EndCallbackHandler implements CompletedCallback {
+    final WebSocketConnectHandler owner;
+
+    EndCallbackHandler(WebSocketConnectHandler owner) {
+        this.owner = owner;
+    }
+
+    public void onCompleted(Exception ex) {
+        // The pending reconnect is cleared before exactly one reconnect is posted 2 s later.
+        // ClosedCallbackHandler follows the same sequence.
+        APIConnection.reset_websocket_conn();
+        APIConnection.printException(ex);
+        APIConnection.printLog("webSocket: setEndCallback onCompleted");
+
+        APIConnection.reconn_handler.removeCallbacksAndMessages(null);
+        APIConnection.revert_and_reset_state();
+        APIConnection.reconn_handler.postDelayed(new EndReconnectTask(this), 2000);
+    }
+}

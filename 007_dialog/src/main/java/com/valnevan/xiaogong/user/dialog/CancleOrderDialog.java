@@ -1,0 +1,50 @@
+package com.valnevan.xiaogong.user.dialog;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.galravo.base.BaseDialog;
+import com.valnevan.xiaogong.R;
+
+public class CancleOrderDialog extends BaseDialog {
+    private TextView cancleTv;
+    private TextView okTv;
+    private TextView titleMsgTv;
+
+    public CancleOrderDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initContentView() {
+        // The layout is shared: tv_one acts as cancel, tv_bottom as confirm, and tv_desc holds the
+        // message.
+        setContentView(R.layout.include_dialog_model_view);
+
+        cancleTv = (TextView) findViewById(R.id.tv_one);
+        okTv = (TextView) findViewById(R.id.tv_bottom);
+        titleMsgTv = (TextView) findViewById(R.id.tv_desc);
+    }
+
+    @Override
+    public void initListener() {
+        // Relies on initContentView having bound both views first, or these calls throw
+        // NullPointerException.
+        cancleTv.setOnClickListener(new CancleOrderDialog$1(this));
+        okTv.setOnClickListener(new CancleOrderDialog$2(this));
+    }
+
+    public void setMsgTv(String msg) {
+        titleMsgTv.setText(msg);
+    }
+
+    // Lets the click listeners in this package reach the inherited callback
+    BaseDialog.CancleDialogHelp getDialogHelp() {
+        return cancleDialogHelp;
+    }
+}

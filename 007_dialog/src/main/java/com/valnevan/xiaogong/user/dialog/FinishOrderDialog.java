@@ -1,0 +1,46 @@
+package com.valnevan.xiaogong.user.dialog;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.galravo.base.BaseDialog;
+import com.valnevan.xiaogong.user.R;
+
+public class FinishOrderDialog extends BaseDialog {
+    private TextView cancleTv;
+    private TextView okTv;
+
+    public FinishOrderDialog(Context context) {
+        super(context);
+    }
+
+    // Lets the click listener classes reach the inherited protected listener field.
+    public static BaseDialog.CancleDialogHelp dialogHelpOf(FinishOrderDialog dialog) {
+        return dialog.cancleDialogHelp;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initContentView() {
+        setContentView(R.layout.dialog_finish_order_aggree);
+        cancleTv = (TextView) findViewById(R.id.cancleTv);
+        okTv = (TextView) findViewById(R.id.okTv);
+    }
+
+    @Override
+    public void initListener() {
+        // The listener is read when a tap happens, not when it is attached, so it must be set
+        // before the first tap or this call throws.
+        cancleTv.setOnClickListener(view -> {
+                cancleDialogHelp.onCancle();
+        });
+        okTv.setOnClickListener(view -> {
+                // Passes empty text because this dialog has no field to collect input from.
+                cancleDialogHelp.onOk("");
+        });
+
+    }
+}

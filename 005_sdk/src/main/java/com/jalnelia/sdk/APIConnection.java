@@ -983,7 +983,7 @@ public class APIConnection extends BroadcastReceiver {
 	}
 
 	// send from hashmap to json
-	public static boolean send(HashMap<String, Object> hm) {
+	public static boolean send(HashMap<String, ?> hm) {
 		return send(new JSONObject(hm));
 	}
 

@@ -1,0 +1,106 @@
+package com.valnevan.xiaogong.user.base;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.support.v4.app.FragmentActivity;
+
+import com.galravo.manager.AppManager;
+import com.jalnelia.sdk.APIConnection;
+import com.jalnelia.sdk.JSONObject;
+import com.valnevan.xiaogong.user.application.BaseApplication;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
+/**
+ * 页面基类：建好视图后依次调用 initView、initData、initListener；服务器的每条回复交给 setHandlerMessage
+ */
+public abstract class BaseActivity extends FragmentActivity {
+    public boolean isPause;
+    protected Handler handler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppManager.getAppManager().addActivity(this);
+        handler = new ReplyHandler(this);
+        APIConnection.registerHandler(handler);
+        if (hasSubscriber()) {
+            EventBus.getDefault().register(this);
+        }
+        initContentView();
+        initView();
+        initData();
+        initListener();
+    }
+
+    public abstract void initContentView();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    public abstract void initListener();
+
+    /**
+     * 服务器的回复（obj、act、status、ustr …）
+     */
+    public void setHandlerMessage(JSONObject object) {
+    }
+
+    private boolean hasSubscriber() {
+        for (Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isPause = false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isPause = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        APIConnection.removeHandler(handler);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        AppManager.getAppManager().removeActivity(this);
+    }
+
+    private static class ReplyHandler extends Handler {
+        private final BaseActivity activity;
+
+        ReplyHandler(BaseActivity activity) {
+            super(Looper.getMainLooper());
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.obj instanceof JSONObject) {
+                JSONObject reply = (JSONObject) msg.obj;
+                if (reply.optString("obj").equals("person") && reply.optString("act").equals("login")
+                        && reply.optString("status").equals("success")) {
+                    BaseApplication.saveLogin(reply);
+                }
+                activity.setHandlerMessage(reply);
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.valnevan.xiaogong.user.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.galravo.utils.SharepreferenceUtil;
+import com.jalnelia.sdk.APIConnection;
+import com.valnevan.xiaogong.user.AppHost;
+import com.valnevan.xiaogong.user.ProbeActivity;
+import com.valnevan.xiaogong.user.application.BaseApplication;
+import com.valnevan.xiaogong.user.contacts.Contacts;
+import com.valnevan.xiaogong.user.model.LoginOutBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.User;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionTest {
+    private AppHost host;
+    private User user;
+    private final List<LoginOutBean> loggedOut = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        user = host.server.store().createUser("13800000001", "123456");
+        user.name = "张三";
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    private void saveLogin(String phone, String pwd) {
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", phone);
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", pwd);
+    }
+
+    @Test
+    public void savedCredentialsLogInAndRepliesReachTheScreen() throws Exception {
+        saveLogin("13800000001", "123456");
+        host.boot();
+        ProbeActivity screen = AppHost.launch(ProbeActivity.class).get();
+
+        host.waitFor("login", () -> APIConnection.is_logged_in() && screen.got("person", "login"));
+        assertTrue(screen.got("server", "info"));
+        assertEquals(user.id, BaseApplication.personId);
+        assertEquals("张三", Contacts.userName);
+    }
+
+    @Test
+    public void wrongSavedPasswordStaysLoggedOut() throws Exception {
+        saveLogin("13800000001", "654321");
+        host.boot();
+        ProbeActivity screen = AppHost.launch(ProbeActivity.class).get();
+
+        host.waitFor("login reply", () -> screen.got("person", "login"));
+        assertFalse(APIConnection.is_logged_in());
+        assertEquals("", BaseApplication.personId);
+    }
+
+    @Test
+    public void loginLimitPushLogsTheUserOut() throws Exception {
+        EventBus.getDefault().register(this);
+        saveLogin("13800000001", "123456");
+        host.boot();
+        AppHost.launch(ProbeActivity.class);
+        host.waitFor("login", () -> user.id.equals(BaseApplication.personId) && APIConnection.is_logged_in());
+
+        assertEquals(1, host.server.pushLoginLimit("13800000001", "您的账号已在其他设备登录"));
+        host.waitFor("forced logout", () -> !loggedOut.isEmpty() && !APIConnection.is_logged_in());
+
+        assertEquals("您的账号已在其他设备登录", loggedOut.get(0).getContent());
+        assertEquals("", BaseApplication.personId);
+        assertEquals("", Contacts.userName);
+        assertEquals("true", SharepreferenceUtil.getSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "loginOut"));
+        host.waitFor("server sees the logout", () -> host.server.clientsOf(user.id).isEmpty()
+                || host.server.clientsOf(user.id).stream().allMatch(c -> c.personId == null));
+    }
+
+    @Subscribe
+    public void onEvent(LoginOutBean bean) {
+        loggedOut.add(bean);
+    }
+}

@@ -43,7 +43,23 @@ public class ReplacementServer extends NanoWSD {
     public ReplacementServer(String host, int port) {
         super(host, port);
         CoreHandlers.register(this);
-        // Later areas: XxxHandlers.register(this);
+        // issue 4
+
+        // issue 5
+
+        // issue 6
+
+        // issue 7
+
+        // issue 8
+
+        // issue 9
+
+        // issue 10
+
+        // issue 11
+
+        // issue 12
     }
 
     public static void main(String[] a) throws Exception {

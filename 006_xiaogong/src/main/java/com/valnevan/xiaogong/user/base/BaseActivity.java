@@ -62,18 +62,6 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        isPause = false;
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        isPause = true;
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         APIConnection.removeHandler(handler);

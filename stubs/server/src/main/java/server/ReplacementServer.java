@@ -59,7 +59,7 @@ public class ReplacementServer extends NanoWSD {
 
         // issue 11
 
-        // issue 12
+        MessageHandlers.register(this);
     }
 
     public static void main(String[] a) throws Exception {

@@ -14,6 +14,7 @@ public class TestApplication extends BaseApplication {
     public void onCreate() {
         try {
             SdkReset.reset();
+            personId = "";
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

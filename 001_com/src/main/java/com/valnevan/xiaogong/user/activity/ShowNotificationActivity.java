@@ -1,0 +1,49 @@
+package com.valnevan.xiaogong.user.activity;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.valnevan.xiaogong.user.R;
+import com.valnevan.xiaogong.user.base.BaseActivity;
+
+/**
+ * 推送消息弹窗：显示传入的 "content"，点击弹窗或背景关闭
+ */
+public class ShowNotificationActivity extends BaseActivity {
+    @BindView(R.id.notifacation_ly)
+    LinearLayout notifacationLy;
+    @BindView(R.id.notifacation_bg)
+    LinearLayout notifacationBg;
+
+    @Override
+    public void initContentView() {
+        setContentView(R.layout.activity_show_notification);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+        ((TextView) findViewById(R.id.msg_tv)).setText(getIntent().getStringExtra("content"));
+    }
+
+    @Override
+    public void initListener() {
+        notifacationLy.setOnClickListener(new ShowNotificationActivity$1(this));
+        notifacationBg.setOnClickListener(new ShowNotificationActivity$2(this));
+    }
+
+    private void close() {
+        finish();
+    }
+
+    static void access$000(ShowNotificationActivity activity) {
+        activity.close();
+    }
+}

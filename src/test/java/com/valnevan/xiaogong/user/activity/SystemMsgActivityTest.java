@@ -1,0 +1,109 @@
+package com.valnevan.xiaogong.user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galravo.utils.SharepreferenceUtil;
+import com.jalnelia.sdk.APIConnection;
+import com.valnevan.xiaogong.user.AppHost;
+import com.valnevan.xiaogong.user.ProbeActivity;
+import com.valnevan.xiaogong.user.R;
+import com.valnevan.xiaogong.user.application.BaseApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.MessageHandlers;
+import server.User;
+
+@RunWith(RobolectricTestRunner.class)
+public class SystemMsgActivityTest {
+    private AppHost host;
+    private User user;
+    private ProbeActivity probe;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        user = host.server.store().createUser("13800000002", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    private SystemMsgActivity openLoggedIn() throws Exception {
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", user.phone);
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
+        host.boot();
+        probe = AppHost.launch(ProbeActivity.class).get();
+        host.waitFor("login", () -> user.id.equals(BaseApplication.personId) && APIConnection.is_logged_in());
+        return AppHost.launch(SystemMsgActivity.class).get();
+    }
+
+    private static String rowTitle(ListView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.title_tv)).getText().toString();
+    }
+
+    @Test
+    public void listShowsTheUsersMessagesNewestFirstAndPullRefreshes() throws Exception {
+        MessageHandlers.add(host.server, user.id, "旧消息", "第一条", "");
+        MessageHandlers.add(host.server, user.id, "新消息", "第二条", "");
+        SystemMsgActivity screen = openLoggedIn();
+        ListView list = screen.pullToRefreshListView.getRefreshableView();
+        host.waitFor("two rows", () -> list.getChildCount() == 2);
+        assertEquals("新消息", rowTitle(list, 0));
+        assertEquals("旧消息", rowTitle(list, 1));
+
+        MessageHandlers.add(host.server, user.id, "最新消息", "第三条", "");
+        float pull = 100 * screen.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        screen.pullToRefreshListView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        screen.pullToRefreshListView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 10 + pull, 0));
+        screen.pullToRefreshListView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 10 + pull, 0));
+        host.waitFor("three rows", () -> list.getChildCount() == 3);
+        assertEquals("最新消息", rowTitle(list, 0));
+    }
+
+    @Test
+    public void linkedMessageOpensItsPageAndPlainOneOpensNothing() throws Exception {
+        MessageHandlers.add(host.server, user.id, "无链接", "只有文字", "");
+        MessageHandlers.SysMsg linked = MessageHandlers.addWithPage(host.server, user.id, "活动", "点开看详情");
+        SystemMsgActivity screen = openLoggedIn();
+        ListView list = screen.pullToRefreshListView.getRefreshableView();
+        host.waitFor("two rows", () -> list.getChildCount() == 2);
+
+        list.getChildAt(1).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        list.getChildAt(0).performClick();
+        WebMsgActivity page = (WebMsgActivity) AppHost.next(screen);
+        assertEquals(linked.link, shadowOf(page.webView).getLastLoadedUrl());
+        assertFalse(page.webView.getSettings().getLoadsImagesAutomatically());
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, linked.link);
+        assertTrue(page.webView.getSettings().getLoadsImagesAutomatically());
+    }
+
+    @Test
+    public void noMessagesShowAnEmptyList() throws Exception {
+        SystemMsgActivity screen = openLoggedIn();
+        host.waitFor("the list reply", () -> probe.got("person", "sysmsgGet"));
+
+        assertEquals(0, screen.pullToRefreshListView.getRefreshableView().getCount());
+        assertNull(ShadowToast.getLatestToast());
+    }
+}

@@ -14,7 +14,6 @@ import java.util.Map;
 
 import static server.ReplacementServer.fail;
 import static server.ReplacementServer.param;
-import static server.ReplacementServer.str;
 
 /**
  * System messages per user: person.sysmsgGet (newest first), the admin route that adds one, and a

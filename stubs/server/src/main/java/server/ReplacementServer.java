@@ -43,7 +43,7 @@ public class ReplacementServer extends NanoWSD {
     public ReplacementServer(String host, int port) {
         super(host, port);
         CoreHandlers.register(this);
-        // issue 4
+        LoginHandlers.register(this);
 
         // issue 5
 

@@ -1,5 +1,6 @@
 package com.valnevan.xiaogong.user.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import com.galravo.manager.AppManager;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
+import com.valnevan.xiaogong.user.activity.login.ProtocolActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +52,13 @@ public abstract class BaseActivity extends FragmentActivity {
      * 服务器的回复（obj、act、status、ustr …）
      */
     public void setHandlerMessage(JSONObject object) {
+    }
+
+    /**
+     * 用户协议
+     */
+    public void toProtocolActiviy() {
+        startActivity(new Intent(this, ProtocolActivity.class));
     }
 
     private boolean hasSubscriber() {

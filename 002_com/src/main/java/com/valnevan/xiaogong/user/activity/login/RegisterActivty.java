@@ -171,4 +171,21 @@ public class RegisterActivty extends BaseActivity {
         super.onStop();
         isStop=true;
     }
+
+    // RegisterActivty$1..$5（此页的另一版监听）所用
+    static String access$000(RegisterActivty activity) {
+        return activity.accout;
+    }
+
+    static String access$002(RegisterActivty activity, String accout) {
+        return activity.accout = accout;
+    }
+
+    static void access$100(RegisterActivty activity, String phone) {
+        activity.getCode(phone);
+    }
+
+    static void access$200(RegisterActivty activity) {
+        activity.toProtocolActiviy();
+    }
 }

@@ -51,7 +51,7 @@ public class ReplacementServer extends NanoWSD {
 
         // issue 7
 
-        // issue 8
+        MoneyHandlers.register(this);
 
         // issue 9
 

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.xutils.http.RequestParams;
 import org.xutils.x;
@@ -42,7 +43,7 @@ public class GetMoneyActivity$3 implements TextWatcher {
         }
         // Runs on every edit, so partial numbers and an empty field are queried too, each edit
         // sending its own request.
-        RequestParams requestParams = new RequestParams("https://apicloud.mob.com/appstore/bank/card/query");
+        RequestParams requestParams = new RequestParams(BaseApplication.bank_card_url);
         requestParams.addQueryStringParameter("key", "YOUR_MOB_APP_KEY");
         // The number is read from the card field at send time rather than from the editable
         // argument.

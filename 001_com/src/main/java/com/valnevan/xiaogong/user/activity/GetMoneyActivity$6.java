@@ -14,7 +14,7 @@ public class GetMoneyActivity$6 extends Handler {
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
         // Every message is handled the same way, whatever its what.
-        activity.openAccountEdt.setText(activity.backaccount);
+        activity.openAccountEdt.setText(activity.bankName);
         activity.getimssage();
     } // handleMessage
 

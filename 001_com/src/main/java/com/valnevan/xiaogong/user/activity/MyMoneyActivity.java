@@ -1,5 +1,7 @@
 package com.valnevan.xiaogong.user.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.galravo.base.BaseDialog;
 import com.galravo.utils.ToastUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
@@ -59,6 +62,8 @@ public class MyMoneyActivity extends BaseActivity {
     String minMoney;
     InvoiceDialog invoiceDialog;
     String payType;
+    BaseDialog payPwdDialog;
+    String payPassword;
 
     @Override
     public void initContentView() {
@@ -87,68 +92,12 @@ public class MyMoneyActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        backIco.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-
-        getMoneyRecordTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                GetMoneyRecordsActivity.jumpGetMoneyRecordsActivity(MyMoneyActivity.this);
-            }
-        });
-        getMoneyTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The limits passed on come from the last exchgeCenter response and may still be
-                // null if none has arrived yet.
-                GetMoneyBean getMoneyBean = new GetMoneyBean();
-                getMoneyBean.setMoney(leftMoney);
-                getMoneyBean.setMax_money(maxMoney);
-                getMoneyBean.setMin_money(minMoney);
-                GetMoneyActivity.jumpGetMoneyActivity(MyMoneyActivity.this, getMoneyBean);
-            }
-        });
-        rechargeMoneyTv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (rechargeDialog == null) {
-                    rechargeDialog = new RechargeDialog(MyMoneyActivity.this);
-                    rechargeDialog.setDialogListener(new RechargeDialog.DialogListener() {
-                        @Override
-                        public void onClickConfirm(String money) {
-                            // The amount dialog is dropped after confirmation, so the next tap
-                            // builds a fresh one. The chosen amount moves on to the payment-type
-                            // dialog.
-                            rechargeDialog.cancel();
-                            rechargeDialog = null;
-                            showRechargeDialog(money);
-                        }
-                    });
-                }
-                rechargeDialog.show();
-            }
-        });
-
-        couponRly.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                DiscountsActivity.jumpDiscountsActivity(MyMoneyActivity.this);
-            }
-        });
-
-        invoiceRly.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (invoiceDialog == null) {
-                    invoiceDialog = new InvoiceDialog(MyMoneyActivity.this);
-                }
-                invoiceDialog.show();
-            }
-        });
+        backIco.setOnClickListener(new MyMoneyActivity$1(this));
+        getMoneyRecordTv.setOnClickListener(new MyMoneyActivity$2(this));
+        getMoneyTv.setOnClickListener(new MyMoneyActivity$3(this));
+        rechargeMoneyTv.setOnClickListener(new MyMoneyActivity$4(this));
+        couponRly.setOnClickListener(new MyMoneyActivity$5(this));
+        invoiceRly.setOnClickListener(new MyMoneyActivity$6(this));
     }
 
     @Override
@@ -254,15 +203,7 @@ public class MyMoneyActivity extends BaseActivity {
     final void showRechargeDialog(final String money) {
         if (rechargeSelectedDialog == null) {
             rechargeSelectedDialog = new RechargeSelectedDialog(this);
-            rechargeSelectedDialog.setDialogListener(new RechargeSelectedDialog.DialogListener() {
-                @Override
-                public void onClickConfirm(String id) {
-                    // payType must be set before the request, because the response handler reads
-                    // it to choose the payment route.
-                    payType = id;
-                    rechargeMoney(money, id);
-                }
-            });
+            rechargeSelectedDialog.setDialogListener(new PayTypeListener(money));
         }
 
         if (rechargeSelectedDialog != null) {
@@ -294,6 +235,71 @@ public class MyMoneyActivity extends BaseActivity {
         long seconds = (mss % (1000 * 60)) / 1000;
         // Neither part is zero-padded, so 9:05 prints as "9:5".
         return String.valueOf(hours + ":" + minutes);
+    }
+
+    /**
+     * 选择支付方式（RechargeSelectedDialog）
+     */
+    class PayTypeListener implements BaseDialog.CancleDialogHelp {
+        final String money;
+
+        PayTypeListener(String money) {
+            this.money = money;
+        }
+
+        @Override
+        public void onCancle() {
+            rechargeSelectedDialog.cancel();
+            rechargeSelectedDialog = null;
+        }
+
+        @Override
+        public void onOk(String id) {
+            // payType must be set before the request, because the response handler reads
+            // it to choose the payment route.
+            payType = id;
+            rechargeMoney(money, id);
+        }
+    }
+
+    /**
+     * 开发票：拨打客服电话
+     */
+    void callService() {
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + "4000000000"));
+        startActivity(intent);
+    }
+
+    /**
+     * 支付密码对话框（MyMoneyActivity$7）的确定；没有代码打开这个对话框，它付的是什么不得而知
+     */
+    void invitePatternerAll(String payMoney, String payPwd) {
+    }
+
+    static String access$000(MyMoneyActivity activity) {
+        return activity.leftMoney;
+    }
+
+    static String access$100(MyMoneyActivity activity) {
+        return activity.minMoney;
+    }
+
+    static String access$200(MyMoneyActivity activity) {
+        return activity.maxMoney;
+    }
+
+    static RechargeDialog access$300(MyMoneyActivity activity) {
+        return activity.rechargeDialog;
+    }
+
+    static RechargeDialog access$302(MyMoneyActivity activity, RechargeDialog dialog) {
+        activity.rechargeDialog = dialog;
+        return dialog;
+    }
+
+    static void access$400(MyMoneyActivity activity, String money) {
+        activity.showRechargeDialog(money);
     }
 
     private void getData() {

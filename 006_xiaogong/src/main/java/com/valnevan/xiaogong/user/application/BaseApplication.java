@@ -11,11 +11,14 @@ import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.contacts.Contacts;
 import com.valnevan.xiaogong.user.service.MsgService;
 
+import org.xutils.x;
+
 public class BaseApplication extends Application {
     public static BaseApplication baseApplication;
     public static String personId = "";
     public static String IMAGE_URL = "";
     public static String upload_to = "";
+    public static String bank_card_url = "";
     public static String proj = "xiaogong_user";
     public static String sharePreName = "xiaogong_user";
     /**
@@ -31,6 +34,8 @@ public class BaseApplication extends Application {
         APIConnection.wsURL = "ws://" + server + "/ws";
         IMAGE_URL = "http://" + server + "/image/";
         upload_to = "http://" + server + "/upload";
+        bank_card_url = "http://" + server + "/bank/card/query";
+        x.Ext.init(this);
         // 上次登录过且没有被强制下线，则用保存的账号自动登录
         String phone = SharepreferenceUtil.getSharePreStr(this, sharePreName, "phone");
         if (!phone.equals("") && !SharepreferenceUtil.getSharePreStr(this, sharePreName, "loginOut").equals("true")) {

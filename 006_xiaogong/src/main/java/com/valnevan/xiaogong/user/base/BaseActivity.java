@@ -7,14 +7,23 @@ import android.os.Message;
 import android.support.v4.app.FragmentActivity;
 
 import com.galravo.manager.AppManager;
+import com.galravo.utils.ToastUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
 import com.valnevan.xiaogong.user.application.BaseApplication;
+import com.valnevan.xiaogong.user.model.RechargeInfo;
+import com.valnevan.xiaogong.user.model.WxPaySuccess;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Random;
+
+import payment.PayService;
 
 /**
  * 页面基类：建好视图后依次调用 initView、initData、initListener；服务器的每条回复交给 setHandlerMessage
@@ -50,6 +59,31 @@ public abstract class BaseActivity extends FragmentActivity {
      * 服务器的回复（obj、act、status、ustr …）
      */
     public void setHandlerMessage(JSONObject object) {
+    }
+
+    /**
+     * 订单号：时间加 6 位随机数
+     */
+    public String creatOrderNums() {
+        return new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date()) + (100000 + new Random().nextInt(900000));
+    }
+
+    /**
+     * 微信支付；付款成功时像微信支付结果页一样发出 WxPaySuccess
+     */
+    public void startPay(RechargeInfo payInfo) {
+        if (PayService.pay("wechat", payInfo.getPrepayid())) {
+            EventBus.getDefault().post(new WxPaySuccess());
+        } else {
+            ToastUtil.showToast(this, "支付未完成");
+        }
+    }
+
+    /**
+     * 支付宝支付
+     */
+    public void aliPay(String tokenId) {
+        ToastUtil.showToast(this, PayService.pay("alipay", tokenId) ? "支付成功" : "支付未完成");
     }
 
     private boolean hasSubscriber() {

@@ -53,7 +53,7 @@ public class ReplacementServer extends NanoWSD {
 
         MoneyHandlers.register(this);
 
-        // issue 9
+        InviteHandlers.register(this);
 
         // issue 10
 

@@ -13,7 +13,7 @@ import com.valnevan.xiaogong.user.model.CouponResult;
 import java.util.List;
 
 /**
- * 优惠券列表；点一张发出 SelectedDiscountBean（CouponAdapter$2）
+ * 优惠券列表；点一张发出 SelectedDiscountBean（CouponAdapter$2），“邀请好友得优惠券”打开推荐有奖（CouponAdapter$1）
  */
 public class CouponAdapter extends BaseAdapter {
     private Context mContext;
@@ -47,6 +47,15 @@ public class CouponAdapter extends BaseAdapter {
         CouponResult.CounponInfo counponInfo = list.get(position);
         ((TextView) convertView.findViewById(R.id.coupon_price_tv)).setText(counponInfo.getPrice() + "元");
         convertView.setOnClickListener(new CouponAdapter$2(this, counponInfo));
+        convertView.findViewById(R.id.coupon_invite_tv).setOnClickListener(new CouponAdapter$1(this));
         return convertView;
+    }
+
+    static Context access$600(CouponAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    static Context access$700(CouponAdapter adapter) {
+        return adapter.mContext;
     }
 }

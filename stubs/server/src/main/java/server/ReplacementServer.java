@@ -45,7 +45,7 @@ public class ReplacementServer extends NanoWSD {
         CoreHandlers.register(this);
         // issue 4
 
-        // issue 5
+        MainHandlers.register(this);
 
         // issue 6
 

@@ -1,5 +1,6 @@
 package com.valnevan.xiaogong.user.activity;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -55,6 +56,8 @@ public class StartActivity extends BaseActivity {
         }
         isGone = true;
         timer.cancel();
+        startActivity(new Intent(this, MainMapActivity.class));
+        finish();
     }
 
     static void access$000(StartActivity activity) {

@@ -45,7 +45,7 @@ public class ReplacementServer extends NanoWSD {
         CoreHandlers.register(this);
         LoginHandlers.register(this);
 
-        // issue 5
+        MainHandlers.register(this);
 
         // issue 6
 

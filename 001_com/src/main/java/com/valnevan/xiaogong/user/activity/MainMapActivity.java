@@ -178,7 +178,7 @@ public class MainMapActivity extends BaseActivity {
         findViewById(R.id.menu_recruit_tv).setOnClickListener(new MainMapActivity$23(this));
         // 这几个入口打开的页面在别的 issue 里写，合入后去掉注释（其 $N 仍在 pom 的 excludes 里）
         // findViewById(R.id.menu_person_ly).setOnClickListener(new MainMapActivity$11(this));
-        // findViewById(R.id.menu_money_tv).setOnClickListener(new MainMapActivity$16(this));
+        findViewById(R.id.menu_money_tv).setOnClickListener(new MainMapActivity$16(this));
         // findViewById(R.id.menu_order_tv).setOnClickListener(new MainMapActivity$17(this));
         // findViewById(R.id.menu_address_tv).setOnClickListener(new MainMapActivity$19(this));
         // findViewById(R.id.menu_recommend_tv).setOnClickListener(new MainMapActivity$20(this));

@@ -1,0 +1,127 @@
+package com.valnevan.xiaogong.user.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.galravo.utils.SharepreferenceUtil;
+import com.jalnelia.sdk.APIConnection;
+import com.valnevan.xiaogong.user.AppHost;
+import com.valnevan.xiaogong.user.ProbeActivity;
+import com.valnevan.xiaogong.user.application.BaseApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import server.InviteHandlers;
+import server.User;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyPerformanceActivityTest {
+    private AppHost host;
+    private User user;
+    private MyPerformanceActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        user = host.server.store().createUser("13800000001", "123456");
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", "13800000001");
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
+        host.boot();
+        AppHost.launch(ProbeActivity.class);
+        host.waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+    }
+
+    @After
+    public void tearDown() {
+        BaseApplication.personId = "";
+        host.stop();
+    }
+
+    /** Clicks a date field, picks the day in the date picker, then 确定. */
+    private void pick(View field, LocalDate day) {
+        field.performClick();
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        ((DatePicker) ((ViewGroup) ok.get(0).getParent()).getChildAt(0)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        ok.get(0).performClick();
+        assertEquals(day.toString(), ((TextView) field).getText().toString());
+    }
+
+    private void drag(float fromY, float toY) {
+        View v = screen.pullToRefreshScrollView;
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 50, toY, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 50, toY, 0));
+    }
+
+    private void order(LocalDate day, int hour, String money, boolean finished) {
+        InviteHandlers.Invites invites = InviteHandlers.invites(host.server);
+        InviteHandlers.Order o = new InviteHandlers.Order();
+        o.orderId = String.valueOf(invites.orders.size() + 1);
+        o.personId = user.id;
+        o.service = "水电维修";
+        o.money = new BigDecimal(money);
+        o.time = day.atTime(hour, 0);
+        o.finished = finished;
+        invites.addOrder(o);
+    }
+
+    @Test
+    public void queryListsOrdersAndTotalsInTheRangePageByPage() throws Exception {
+        LocalDate today = LocalDate.now();
+        order(today.minusDays(30), 10, "99", true);
+        for (int i = 0; i < 11; i++) {
+            order(today.minusDays(10), 10, "10", true);
+        }
+        order(today.minusDays(2), 20, "50", false);
+        order(today.minusDays(1), 10, "99", true);
+        screen = AppHost.launch(MyPerformanceActivity.class).get();
+
+        pick(screen.timeStartTv, today.minusDays(20));
+        pick(screen.timeEndTv, today.minusDays(2));
+        screen.checkTv.performClick();
+        host.waitFor("first page", () -> "12".equals(screen.totalOrdersTv.getText().toString()) && screen.orders.size() == 10);
+        assertEquals("11", screen.completeTv.getText().toString());
+        assertEquals("110.00", screen.totalMoneyTv.getText().toString());
+        assertEquals("未完成", screen.orders.get(0).get("state"));
+        assertEquals("50.00元", screen.orders.get(0).get("money"));
+
+        screen.pullToRefreshScrollView.getRefreshableView().scrollTo(0, 100000);
+        drag(400, 10);
+        host.waitFor("second page", () -> screen.orders.size() == 12);
+        screen.pullToRefreshScrollView.getRefreshableView().scrollTo(0, 0);
+        drag(10, 400);
+        host.waitFor("first page again", () -> screen.orders.size() == 10);
+    }
+
+    @Test
+    public void startMustNotBeAfterTheEndNorAfterToday() throws Exception {
+        LocalDate today = LocalDate.now();
+        screen = AppHost.launch(MyPerformanceActivity.class).get();
+        pick(screen.timeStartTv, today.minusDays(2));
+        pick(screen.timeEndTv, today.minusDays(5));
+        screen.checkTv.performClick();
+        assertEquals("开始时间不得大于结束时间", ShadowToast.getTextOfLatestToast());
+
+        pick(screen.timeStartTv, today.plusDays(1));
+        pick(screen.timeEndTv, today.plusDays(2));
+        screen.checkTv.performClick();
+        assertEquals("查询开始时间，不得晚于当前时间", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -82,12 +82,15 @@ public class AppHost {
         return Robolectric.buildActivity(type).setup();
     }
 
-    /** The activity that the given one started last, as Android would start it. */
+    /** The next screen of this app that the given one started, as Android would start it. */
     public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+            if (intent == null) {
+                return null;
+            }
+        } while (intent.getComponent() == null);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(type, intent).setup().get();

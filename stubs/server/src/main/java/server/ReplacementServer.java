@@ -55,7 +55,7 @@ public class ReplacementServer extends NanoWSD {
 
         // issue 9
 
-        // issue 10
+        SettingHandlers.register(this);
 
         // issue 11
 

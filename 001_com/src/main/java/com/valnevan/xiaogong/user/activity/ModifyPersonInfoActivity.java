@@ -63,6 +63,8 @@ public class ModifyPersonInfoActivity extends BaseActivity {
 
     String headFid;
 
+    String avatarFid;
+
     private String path = "";
 
     private PersonInfoResult personInfoResult;
@@ -104,6 +106,8 @@ public class ModifyPersonInfoActivity extends BaseActivity {
         if (!TextUtils.isEmpty(Contacts.userAge)) {
             userAgeTv.setText(Contacts.userAge);
         }
+
+        getData();
     }
 
     @Override
@@ -155,7 +159,7 @@ public class ModifyPersonInfoActivity extends BaseActivity {
      * setHandlerMessage.
      */
     private void getData() {
-        HashMap<String, String> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
 
         params.put("obj", "person");
         params.put("act", "uinfoGet");
@@ -164,11 +168,19 @@ public class ModifyPersonInfoActivity extends BaseActivity {
         APIConnection.send(params);
     }
 
+    void chooseAvatar() {
+        showChangeHeadDialog();
+    }
+
+    void submit() {
+        sendData();
+    }
+
     /**
      * modify personal Information
      */
     final void sendData() {
-        HashMap<String, String> params = new HashMap();
+        HashMap<String, Object> params = new HashMap();
         params.put("obj", "person");
         params.put("act", "userEdit");
         params.put("person_id", BaseApplication.personId);
@@ -271,13 +283,15 @@ public class ModifyPersonInfoActivity extends BaseActivity {
     private void uploadPhoto(String cameraPath) {
 
         RequestParams params = new RequestParams(BaseApplication.upload_to);
+        // xUtils 3.8 sends a file as multipart only when asked
+        params.setMultipart(true);
 
         params.addBodyParameter("local_file", new File(cameraPath));
         params.addBodyParameter("proj", BaseApplication.proj);
 
-        x.http().post(params, new Callback.CommonCallback<JSONObject>() {
+        x.http().post(params, new Callback.CommonCallback<org.json.JSONObject>() {
             @Override
-            public void onSuccess(JSONObject result) {
+            public void onSuccess(org.json.JSONObject result) {
 
                 try {
                     // The upload reply lists file ids, and the first one is kept for the next

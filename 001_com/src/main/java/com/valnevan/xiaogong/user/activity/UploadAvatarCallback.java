@@ -29,7 +29,7 @@ public class UploadAvatarCallback implements Callback.CommonCallback<String> {
 
     @Override
     public void onSuccess(String result) {
-        JSONObject jsonObject=new JSONObject(result);
+        JSONObject jsonObject=JSONObject.parse(result);
         activity.avatarFid=jsonObject.optString("fid");
         // The cast ties the Glide load to the activity lifecycle.
         Glide.with((FragmentActivity) activity).load(BaseApplication.IMAGE_URL + activity.avatarFid)

@@ -11,6 +11,8 @@ import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.contacts.Contacts;
 import com.valnevan.xiaogong.user.service.MsgService;
 
+import org.xutils.x;
+
 public class BaseApplication extends Application {
     public static BaseApplication baseApplication;
     public static String personId = "";
@@ -27,6 +29,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         baseApplication = this;
+        x.Ext.init(this);
         String server = getString(R.string.server_address);
         APIConnection.wsURL = "ws://" + server + "/ws";
         IMAGE_URL = "http://" + server + "/image/";

@@ -12,6 +12,8 @@ import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
 import com.valnevan.xiaogong.user.activity.login.ProtocolActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
+import com.valnevan.xiaogong.user.photoselect.ActionSheetDialog;
+import com.valnevan.xiaogong.user.photoselect.ImageOriginCutActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -59,6 +61,15 @@ public abstract class BaseActivity extends FragmentActivity {
      */
     public void toProtocolActiviy() {
         startActivity(new Intent(this, ProtocolActivity.class));
+    }
+
+    /**
+     * 换头像：从相册选或拍照，取到的图片以 onActivityResult(3, RESULT_OK, 图片地址) 返回
+     */
+    public void showChangeHeadDialog() {
+        ActionSheetDialog.OnSheetItemClickListener listener = origin -> startActivityForResult(
+                new Intent(this, ImageOriginCutActivity.class).putExtra("origin", origin), 3);
+        new ActionSheetDialog(this).addSheetItem("从相册选择", listener).addSheetItem("拍照", listener).show();
     }
 
     private boolean hasSubscriber() {

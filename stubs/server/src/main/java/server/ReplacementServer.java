@@ -55,7 +55,7 @@ public class ReplacementServer extends NanoWSD {
 
         InviteHandlers.register(this);
 
-        // issue 10
+        SettingHandlers.register(this);
 
         // issue 11
 

@@ -30,12 +30,12 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         baseApplication = this;
+        x.Ext.init(this);
         String server = getString(R.string.server_address);
         APIConnection.wsURL = "ws://" + server + "/ws";
         IMAGE_URL = "http://" + server + "/image/";
         upload_to = "http://" + server + "/upload";
         bank_card_url = "http://" + server + "/bank/card/query";
-        x.Ext.init(this);
         // 上次登录过且没有被强制下线，则用保存的账号自动登录
         String phone = SharepreferenceUtil.getSharePreStr(this, sharePreName, "phone");
         if (!phone.equals("") && !SharepreferenceUtil.getSharePreStr(this, sharePreName, "loginOut").equals("true")) {

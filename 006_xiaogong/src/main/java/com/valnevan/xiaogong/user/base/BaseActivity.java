@@ -15,6 +15,8 @@ import com.valnevan.xiaogong.user.activity.login.ProtocolActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.model.RechargeInfo;
 import com.valnevan.xiaogong.user.model.WxPaySuccess;
+import com.valnevan.xiaogong.user.photoselect.ActionSheetDialog;
+import com.valnevan.xiaogong.user.photoselect.ImageOriginCutActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -93,6 +95,15 @@ public abstract class BaseActivity extends FragmentActivity {
      */
     public void aliPay(String tokenId) {
         ToastUtil.showToast(this, PayService.pay("alipay", tokenId) ? "支付成功" : "支付未完成");
+    }
+
+    /**
+     * 换头像：从相册选或拍照，取到的图片以 onActivityResult(3, RESULT_OK, 图片地址) 返回
+     */
+    public void showChangeHeadDialog() {
+        ActionSheetDialog.OnSheetItemClickListener listener = origin -> startActivityForResult(
+                new Intent(this, ImageOriginCutActivity.class).putExtra("origin", origin), 3);
+        new ActionSheetDialog(this).addSheetItem("从相册选择", listener).addSheetItem("拍照", listener).show();
     }
 
     private boolean hasSubscriber() {

@@ -29,6 +29,8 @@ public final class MainHandlers {
         /** The newest published build {versionCode, versionName, releaseNote, downloadURL}, or null. */
         public volatile JsonObject build;
         public volatile byte[] apk = new byte[0];
+        /** The image fid of the main screen's notice, "" for none. */
+        public volatile String noteboardFid = "";
 
         MainState() {
             String[] names = {"水电维修", "家电维修", "管道疏通", "开锁换锁", "门窗维修", "灯具安装", "墙面翻新"};
@@ -60,6 +62,7 @@ public final class MainHandlers {
 
         s.on("app", "info", (c, req, reply) -> {
             reply.addProperty("understand", st.understand);
+            reply.addProperty("noteboard_fid", st.noteboardFid);
             reply.addProperty("recruit_url", "http://" + c.getHandshakeRequest().getHeaders().get("host") + "/recruit");
         });
 

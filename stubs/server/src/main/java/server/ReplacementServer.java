@@ -47,7 +47,7 @@ public class ReplacementServer extends NanoWSD {
 
         MainHandlers.register(this);
 
-        // issue 6
+        OrderHandlers.register(this);
 
         // issue 7
 

@@ -1,5 +1,5 @@
-// Stand-in for AVLoadingIndicatorView (com.wang.avi): a plain view in the layout; the code that
-// shows it while a worker is looked for brings the members it calls.
+// Stand-in for AVLoadingIndicatorView (com.wang.avi): a plain view in the layout that the main
+// screen shows while a worker is looked for (show/hide only set its visibility).
 package com.wang.avi;
 
 import android.content.Context;
@@ -13,5 +13,13 @@ public class AVLoadingIndicatorView extends View {
 
     public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
     }
 }

@@ -2,9 +2,14 @@ package com.valnevan.xiaogong.user.activity;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.ActivityCompat;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bigkoo.pickerview.TimePickerView;
+import com.galravo.utils.ToastUtil;
 import com.google.gson.Gson;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
@@ -25,11 +31,26 @@ import com.tencent.mapsdk.raster.model.LatLng;
 import com.tencent.tencentmap.mapsdk.map.MapView;
 import com.tencent.tencentmap.mapsdk.map.TencentMap;
 import com.valnevan.xiaogong.user.R;
+import com.valnevan.xiaogong.user.activity.login.LoginActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.base.BaseActivity;
 import com.valnevan.xiaogong.user.contacts.Contacts;
+import com.valnevan.xiaogong.user.dialog.AddTipDialog;
+import com.valnevan.xiaogong.user.dialog.EndOrderDialog;
+import com.valnevan.xiaogong.user.dialog.FinishOrderDialog;
+import com.valnevan.xiaogong.user.dialog.MainToastDialog;
+import com.valnevan.xiaogong.user.dialog.ToastTipDialog;
+import com.valnevan.xiaogong.user.model.CloseOrderBean;
+import com.valnevan.xiaogong.user.model.OrderCheckResult;
+import com.valnevan.xiaogong.user.model.OrderDetailResult;
+import com.valnevan.xiaogong.user.model.OrderFinishResult;
+import com.valnevan.xiaogong.user.model.OrderPaySuccess;
+import com.valnevan.xiaogong.user.model.OrderWaitResult;
+import com.valnevan.xiaogong.user.model.RuningInfo;
 import com.valnevan.xiaogong.user.model.TagSelectBean;
+import com.valnevan.xiaogong.user.model.WorkInfo;
 import com.valnevan.xiaogong.user.model.WorkTagListResult;
+import com.valnevan.xiaogong.user.model.bean.CloseOrderViewBean;
 import com.valnevan.xiaogong.user.model.bean.SetServiceAddressBean;
 import com.valnevan.xiaogong.user.view.TakeOrderView;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -41,9 +62,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Timer;
 
 /**
- * 首页：地图上选服务地址，选时间（现在或预约）和服务类型；侧滑菜单；检查更新
+ * 首页：地图上选服务地址，选时间（现在或预约）和服务类型；侧滑菜单；检查更新；
+ * 呼叫师傅、加小费、取消，师傅接单后跟着师傅，完工付款，付款后去评价
  */
 public class MainMapActivity extends BaseActivity {
     @BindView(R.id.iv_MainMapActivity_head_ico)
@@ -128,6 +151,33 @@ public class MainMapActivity extends BaseActivity {
     private double latitude;
     private double longitude;
 
+    private Handler timeHandler = new Handler(Looper.getMainLooper());
+    /**
+     * 找师傅的秒数，每秒走一次
+     */
+    private Runnable findTimeRunnable = new MainMapActivity$26(this);
+    /**
+     * 等接单时每 3 秒问一次订单
+     */
+    private Runnable waitRunnable = new MainMapActivity$27(this);
+    private int findTime;
+    /**
+     * 小费，问订单时带上
+     */
+    private String tip = "";
+    private String orderId;
+    /**
+     * 接单的师傅，每 3 秒问一次他的位置和订单
+     */
+    private WorkInfo worker;
+    private Timer workerTimer;
+    private boolean isPayShown;
+    private ToastTipDialog paySuccessDialog;
+    private MainToastDialog mainToastDialog;
+    private EndOrderDialog endOrderDialog;
+    private FinishOrderDialog finishOrderDialog;
+    private AddTipDialog addTipDialog;
+
     @Override
     public void initContentView() {
         setContentView(R.layout.activity_main_map);
@@ -171,6 +221,9 @@ public class MainMapActivity extends BaseActivity {
         todayLy.setOnClickListener(new MainMapActivity$13(this));
         tomorrowLy.setOnClickListener(new MainMapActivity$14(this));
         dayAfterTomorrow.setOnClickListener(new MainMapActivity$15(this));
+        callTv.setOnClickListener(new MainMapActivity$10(this));
+        cancleOrderTv.setOnClickListener(new MainMapActivity$5(this));
+        modifyTipTv.setOnClickListener(v -> showAddTip());
         // 侧滑菜单
         slidingMenu.getMenu().setOnClickListener(new MainMapActivity$18(this));
         findViewById(R.id.menu_close_ico).setOnClickListener(new MainMapActivity$4(this));
@@ -187,6 +240,10 @@ public class MainMapActivity extends BaseActivity {
 
     @Override
     public void setHandlerMessage(JSONObject object) {
+        if (object.optString("obj").equals("order")) {
+            onOrderReply(object.optString("act"), object);
+            return;
+        }
         if (!object.optString("status").equals("success")) {
             return;
         }
@@ -195,6 +252,7 @@ public class MainMapActivity extends BaseActivity {
         } else if (object.optString("obj").equals("app") && object.optString("act").equals("info")) {
             understandMsg = object.optString("understand");
             Contacts.recruitUrl = object.optString("recruit_url");
+            showNotice(object.optString("noteboard_fid"));
         }
     }
 
@@ -206,6 +264,16 @@ public class MainMapActivity extends BaseActivity {
                 needServiceTv.setText(tag.getName());
             }
         }
+    }
+
+    @Subscribe
+    public void onEvent(CloseOrderViewBean bean) {
+        resetOrder();
+    }
+
+    @Subscribe
+    public void onEvent(CloseOrderBean bean) {
+        cancleOrder();
     }
 
     @Subscribe
@@ -279,6 +347,232 @@ public class MainMapActivity extends BaseActivity {
         timePickerView.show();
     }
 
+    @Override
+    public void onDestroy() {
+        resetOrder();
+        super.onDestroy();
+    }
+
+    /**
+     * 订单的回复：只看自己的订单（create/wait/cancel/pay/detail 按订单号，check 按师傅）
+     */
+    private void onOrderReply(String act, JSONObject object) {
+        Gson gson = new Gson();
+        if (act.equals("check") && object.optString("status").equals("success") && worker != null) {
+            OrderCheckResult result = gson.fromJson(object.toString(), OrderCheckResult.class);
+            RuningInfo order = result.getRuning_order();
+            if (worker.getWorker_id().equals(order.getWorker().getWorker_id())) {
+                orderId = order.getOrderRecord_id();
+                followOrder(result, order);
+            }
+            return;
+        }
+        if (orderId == null || !orderId.equals(object.optString("order_id"))) {
+            return;
+        }
+        if (!object.optString("status").equals("success")) {
+            ToastUtil.showToast(this, object.optString("ustr"));
+            if (act.equals("create")) {
+                orderId = null;
+            }
+        } else if (act.equals("create")) {
+            showCalling();
+        } else if (act.equals("wait")) {
+            OrderWaitResult result = gson.fromJson(object.toString(), OrderWaitResult.class);
+            if (result.getOrder_status().equals("taken") && !isTakeOrder) {
+                showTakeOrder(result.getWorker());
+            } else if (result.getOrder_status().equals("cancelled")) {
+                orderCancelled();
+            }
+        } else if (act.equals("cancel")) {
+            resetOrder();
+        } else if (act.equals("pay")) {
+            startPay(gson.fromJson(object.toString(), OrderFinishResult.class).getPay_info());
+        } else if (act.equals("detail")) {
+            OrderDetailResult detail = gson.fromJson(object.toString(), OrderDetailResult.class);
+            resetOrder();
+            paySuccessDialog = new ToastTipDialog(this);
+            paySuccessDialog.setDialogListener(new MainMapActivity$28(this, new OrderPaySuccess(detail.getInfo(), detail.getEvaluation())));
+            paySuccessDialog.show();
+        }
+    }
+
+    /**
+     * 接单后：师傅的位置，完工后付款，付款后看订单
+     */
+    private void followOrder(OrderCheckResult result, RuningInfo order) {
+        if (order.getStatus().equals("cancelled")) {
+            orderCancelled();
+        } else if (order.getStatus().equals("paid")) {
+            workerTimer.cancel();
+            if (finishOrderDialog != null) {
+                finishOrderDialog.cancel();
+                finishOrderDialog = null;
+            }
+            send("detail", orderId);
+        } else {
+            worker = order.getWorker();
+            takeOrderView.setWorkInfo(worker);
+            tencentMap.setCenter(new LatLng(Double.parseDouble(worker.getLatitude()), Double.parseDouble(worker.getLongitude())));
+            if ("true".equals(result.getNeed_pay()) && !isPayShown) {
+                isPayShown = true;
+                finishOrderDialog = new FinishOrderDialog(this);
+                finishOrderDialog.setDialogListener(new MainMapActivity$32(this, result.getPay_info()));
+                finishOrderDialog.show();
+            }
+        }
+    }
+
+    /**
+     * 呼叫师傅：订单号由 creatOrderNums 生成
+     */
+    private void callWorker() {
+        if (TextUtils.isEmpty(BaseApplication.personId)) {
+            startActivity(new Intent(this, LoginActivity.class));
+            return;
+        }
+        orderId = creatOrderNums();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("obj", "order");
+        map.put("act", "create");
+        map.put("person_id", BaseApplication.personId);
+        map.put("order_id", orderId);
+        map.put("mtype", isNow ? "right_now" : "appointment");
+        map.put("appment_t", isNow ? "" : makeTime);
+        map.put("tag_id", tagInfo == null ? "" : String.valueOf(tagInfo.getId()));
+        map.put("addr", addressTv.getText().toString());
+        map.put("latitude", latitude);
+        map.put("longitude", longitude);
+        APIConnection.send(map);
+    }
+
+    /**
+     * 取消当前订单
+     */
+    public void cancleOrder() {
+        send("cancel", orderId);
+    }
+
+    /**
+     * 问订单是否有人接了，带上小费
+     */
+    private void waitOrder(String tip) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("obj", "order");
+        map.put("act", "wait");
+        map.put("person_id", BaseApplication.personId);
+        map.put("order_id", orderId);
+        map.put("tip", tip);
+        APIConnection.send(map);
+    }
+
+    /**
+     * 问这个师傅的订单（在 Timer 的线程上调用，请求放到主线程发）
+     */
+    private void checkOrder(String workerId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("obj", "order");
+        map.put("act", "check");
+        map.put("person_id", BaseApplication.personId);
+        map.put("worker_id", workerId);
+        timeHandler.post(() -> APIConnection.send(map));
+    }
+
+    private void send(String act, String orderId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("obj", "order");
+        map.put("act", act);
+        map.put("person_id", BaseApplication.personId);
+        map.put("order_id", orderId);
+        APIConnection.send(map);
+    }
+
+    /**
+     * 正在找师傅：计时，每 3 秒问一次订单
+     */
+    private void showCalling() {
+        serviceLy.setVisibility(View.GONE);
+        callWorkLy.setVisibility(View.VISIBLE);
+        loadingView.show();
+        findTime = 0;
+        tip = "";
+        findTimeTv.setText("0s");
+        timeHandler.postDelayed(findTimeRunnable, 1000);
+        timeHandler.postDelayed(waitRunnable, 3000);
+    }
+
+    private void nextSecond() {
+        timeHandler.postDelayed(findTimeRunnable, 1000);
+    }
+
+    /**
+     * 师傅接单了：显示师傅，跟着师傅
+     */
+    private void showTakeOrder(WorkInfo worker) {
+        isTakeOrder = true;
+        this.worker = worker;
+        loadingView.hide();
+        callWorkLy.setVisibility(View.GONE);
+        takeOrderView.setWorkInfo(worker);
+        takeOrderView.setVisibility(View.VISIBLE);
+        workerTimer = new Timer();
+        workerTimer.schedule(new MainMapActivity$34(this, worker), 0, 3000);
+    }
+
+    /**
+     * 订单被别处取消了：可以重新呼叫
+     */
+    private void orderCancelled() {
+        resetOrder();
+        endOrderDialog = new EndOrderDialog(this);
+        endOrderDialog.setDialogListener(new MainMapActivity$31(this));
+        endOrderDialog.show();
+    }
+
+    /**
+     * 回到选择服务的状态
+     */
+    private void resetOrder() {
+        isTakeOrder = false;
+        isPayShown = false;
+        orderId = null;
+        worker = null;
+        timeHandler.removeCallbacks(findTimeRunnable);
+        timeHandler.removeCallbacks(waitRunnable);
+        if (workerTimer != null) {
+            workerTimer.cancel();
+            workerTimer = null;
+        }
+        loadingView.hide();
+        callWorkLy.setVisibility(View.GONE);
+        takeOrderView.setVisibility(View.GONE);
+        serviceLy.setVisibility(View.VISIBLE);
+    }
+
+    private void showAddTip() {
+        if (addTipDialog == null) {
+            addTipDialog = new AddTipDialog(this);
+            addTipDialog.setDialogListener(new MainMapActivity$33(this));
+        }
+        addTipDialog.show();
+    }
+
+    /**
+     * 首页公告图
+     */
+    private void showNotice(String fid) {
+        if (!TextUtils.isEmpty(fid) && mainToastDialog == null) {
+            mainToastDialog = new MainToastDialog(this);
+            mainToastDialog.setDialogListener(new MainMapActivity$30(this));
+            mainToastDialog.setImageIco(fid);
+            mainToastDialog.show();
+        }
+    }
+
+    private void payOrder(String orderRecordId) {
+        send("pay", orderRecordId);
+    }
+
     static boolean access$000(MainMapActivity a) {
         return a.isTakeOrder;
     }
@@ -313,6 +607,10 @@ public class MainMapActivity extends BaseActivity {
         return makeTime;
     }
 
+    static void access$800(MainMapActivity a) {
+        a.callWorker();
+    }
+
     static void access$900(MainMapActivity a) {
         a.moveToMe();
     }
@@ -337,6 +635,53 @@ public class MainMapActivity extends BaseActivity {
         a.setServicePoint(lng, lat);
     }
 
+    static int access$1500(MainMapActivity a) {
+        return a.findTime;
+    }
+
+    static int access$1502(MainMapActivity a, int findTime) {
+        a.findTime = findTime;
+        return findTime;
+    }
+
+    static int access$1508(MainMapActivity a) {
+        return a.findTime++;
+    }
+
+    static void access$1600(MainMapActivity a) {
+        a.nextSecond();
+    }
+
+    static String access$1700(MainMapActivity a) {
+        return a.tip;
+    }
+
+    static String access$1702(MainMapActivity a, String tip) {
+        a.tip = tip;
+        return tip;
+    }
+
+    static void access$1800(MainMapActivity a, String tip) {
+        a.waitOrder(tip);
+    }
+
+    static Handler access$1900(MainMapActivity a) {
+        return a.timeHandler;
+    }
+
+    static Runnable access$2000(MainMapActivity a) {
+        return a.waitRunnable;
+    }
+
+    static ToastTipDialog access$2100(MainMapActivity a) {
+        return a.paySuccessDialog;
+    }
+
+    static ToastTipDialog access$2102(MainMapActivity a, ToastTipDialog dialog) {
+        a.paySuccessDialog = dialog;
+        return dialog;
+    }
+
     static AlertDialog access$2200(MainMapActivity a) {
         return a.updateDialog;
     }
@@ -344,5 +689,49 @@ public class MainMapActivity extends BaseActivity {
     static AlertDialog access$2202(MainMapActivity a, AlertDialog dialog) {
         a.updateDialog = dialog;
         return dialog;
+    }
+
+    static MainToastDialog access$2300(MainMapActivity a) {
+        return a.mainToastDialog;
+    }
+
+    static MainToastDialog access$2302(MainMapActivity a, MainToastDialog dialog) {
+        a.mainToastDialog = dialog;
+        return dialog;
+    }
+
+    static EndOrderDialog access$2400(MainMapActivity a) {
+        return a.endOrderDialog;
+    }
+
+    static EndOrderDialog access$2402(MainMapActivity a, EndOrderDialog dialog) {
+        a.endOrderDialog = dialog;
+        return dialog;
+    }
+
+    static FinishOrderDialog access$2500(MainMapActivity a) {
+        return a.finishOrderDialog;
+    }
+
+    static FinishOrderDialog access$2502(MainMapActivity a, FinishOrderDialog dialog) {
+        a.finishOrderDialog = dialog;
+        return dialog;
+    }
+
+    static void access$2600(MainMapActivity a, String orderRecordId) {
+        a.payOrder(orderRecordId);
+    }
+
+    static AddTipDialog access$2700(MainMapActivity a) {
+        return a.addTipDialog;
+    }
+
+    static AddTipDialog access$2702(MainMapActivity a, AddTipDialog dialog) {
+        a.addTipDialog = dialog;
+        return dialog;
+    }
+
+    static void access$2800(MainMapActivity a, String workerId) {
+        a.checkOrder(workerId);
     }
 }

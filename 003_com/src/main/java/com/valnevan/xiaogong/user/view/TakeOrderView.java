@@ -10,7 +10,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.valnevan.xiaogong.user.R;
+import com.valnevan.xiaogong.user.application.BaseApplication;
+import com.valnevan.xiaogong.user.dialog.CancleOrderDialog;
+import com.valnevan.xiaogong.user.model.CloseOrderBean;
+import com.valnevan.xiaogong.user.model.WorkInfo;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 首页：师傅接单后显示师傅的信息
@@ -43,10 +50,54 @@ public class TakeOrderView extends LinearLayout {
     @BindView(R.id.close_ico)
     ImageView closeIco;
 
+    private Context mContext;
+    private CancleOrderDialog cancleOrderDialog;
+    private WorkInfo workInfo;
+
     public TakeOrderView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mContext = context;
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.view_take_order, this);
         ButterKnife.bind(this);
+        closeIco.setOnClickListener(new TakeOrderView$1(this));
+        cancleOrderTv.setOnClickListener(new TakeOrderView$2(this));
+        discountTv.setOnClickListener(new TakeOrderView$3(this));
+        helpTv.setOnClickListener(new TakeOrderView$4(this));
+    }
+
+    public void setWorkInfo(WorkInfo workInfo) {
+        this.workInfo = workInfo;
+        Glide.with(mContext).load(BaseApplication.IMAGE_URL + workInfo.getHead_fid()).into(workIco);
+        workNameTv.setText(workInfo.getReal_name());
+        starsNums.setText(workInfo.getStar() + "分");
+        orderNums.setText("  接单" + workInfo.getOrder_num() + "次");
+        workId.setText("工号" + workInfo.getWorker_id());
+        workAge.setText("  工龄" + workInfo.getWork_age() + "年");
+        arriveTimeTv.setText("师傅距您" + workInfo.getDistance() + "米，预计" + workInfo.getArrive_at() + "到达");
+    }
+
+    /**
+     * 确认取消后，首页取消这个订单
+     */
+    void cancleOrder() {
+        EventBus.getDefault().post(new CloseOrderBean());
+    }
+
+    static CancleOrderDialog access$000(TakeOrderView view) {
+        return view.cancleOrderDialog;
+    }
+
+    static CancleOrderDialog access$002(TakeOrderView view, CancleOrderDialog dialog) {
+        view.cancleOrderDialog = dialog;
+        return dialog;
+    }
+
+    static Context access$100(TakeOrderView view) {
+        return view.mContext;
+    }
+
+    static WorkInfo access$200(TakeOrderView view) {
+        return view.workInfo;
     }
 }

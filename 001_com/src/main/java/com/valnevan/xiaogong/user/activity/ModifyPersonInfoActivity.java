@@ -159,7 +159,7 @@ public class ModifyPersonInfoActivity extends BaseActivity {
      * setHandlerMessage.
      */
     private void getData() {
-        HashMap<String, Object> params = new HashMap();
+        HashMap<String, String> params = new HashMap();
 
         params.put("obj", "person");
         params.put("act", "uinfoGet");
@@ -180,7 +180,7 @@ public class ModifyPersonInfoActivity extends BaseActivity {
      * modify personal Information
      */
     final void sendData() {
-        HashMap<String, Object> params = new HashMap();
+        HashMap<String, String> params = new HashMap();
         params.put("obj", "person");
         params.put("act", "userEdit");
         params.put("person_id", BaseApplication.personId);

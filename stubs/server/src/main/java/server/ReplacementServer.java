@@ -57,7 +57,7 @@ public class ReplacementServer extends NanoWSD {
 
         // issue 10
 
-        // issue 11
+        AddressHandlers.register(this);
 
         MessageHandlers.register(this);
     }

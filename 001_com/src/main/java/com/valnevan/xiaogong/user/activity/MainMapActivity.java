@@ -180,7 +180,7 @@ public class MainMapActivity extends BaseActivity {
         // findViewById(R.id.menu_person_ly).setOnClickListener(new MainMapActivity$11(this));
         findViewById(R.id.menu_money_tv).setOnClickListener(new MainMapActivity$16(this));
         // findViewById(R.id.menu_order_tv).setOnClickListener(new MainMapActivity$17(this));
-        // findViewById(R.id.menu_address_tv).setOnClickListener(new MainMapActivity$19(this));
+        findViewById(R.id.menu_address_tv).setOnClickListener(new MainMapActivity$19(this));
         // findViewById(R.id.menu_recommend_tv).setOnClickListener(new MainMapActivity$20(this));
         // findViewById(R.id.menu_setting_tv).setOnClickListener(new MainMapActivity$21(this));
     }

@@ -57,7 +57,7 @@ public class ReplacementServer extends NanoWSD {
 
         SettingHandlers.register(this);
 
-        // issue 11
+        AddressHandlers.register(this);
 
         MessageHandlers.register(this);
     }

@@ -103,6 +103,8 @@ public class SettingScreensTest {
     @Test
     public void settingEntriesSoundAndAbout() {
         SettingActivity s = AppHost.launch(SettingActivity.class).get();
+        s.commonAddresRly.performClick();
+        assertEquals(CommonAddrressActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
         s.modifyPwdRly.performClick();
         assertEquals(ModifyPwdActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
         s.protocolRly.performClick();

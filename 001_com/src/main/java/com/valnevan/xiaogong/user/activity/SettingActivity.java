@@ -59,7 +59,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initListener() {
         backIco.setOnClickListener(new SettingActivity$1(this));
-        // 常用地址（$2）打开 CommonAddrressActivity，随该页面接上
+        commonAddresRly.setOnClickListener(new SettingActivity$2(this));
         modifyPwdRly.setOnClickListener(new SettingActivity$3(this));
         soundWarmIco.setOnClickListener(new SettingActivity$4(this));
         aboutRly.setOnClickListener(new SettingActivity$5(this));

@@ -135,6 +135,9 @@ public class LoginScreensTest {
     }
 
     private static void type(CheckPhoneActivity c, String code) {
+        for (int i = code.length() - 1; i >= 0; i--) {
+            ((EditText) c.verificationCodeInput.getChildAt(i)).setText("");
+        }
         for (int i = 0; i < code.length(); i++) {
             ((EditText) c.verificationCodeInput.getChildAt(i)).setText(code.substring(i, i + 1));
         }

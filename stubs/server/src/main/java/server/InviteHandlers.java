@@ -36,7 +36,7 @@ public final class InviteHandlers {
     private InviteHandlers() {
     }
 
-    /** One order of a user, as far as the reward activity and the performance query read it. */
+    /** One order of a user (from the order area), as far as the reward activity and the performance query read it. */
     public static final class Order {
         public String orderId;
         public String personId;
@@ -66,15 +66,19 @@ public final class InviteHandlers {
         }
     }
 
-    /** The area's state: invite codes and claims, the reward activity, and orders until the order area feeds its own. */
+    /** The area's state: invite codes and claims, and the reward activity; the orders are the order area's. */
     public static final class Invites {
+        private final ReplacementServer server;
         public volatile BigDecimal reward = new BigDecimal("10");
         public volatile Action action = new Action();
         private final Map<String, String> codes = new HashMap<>();        // person -> code
         private final Map<String, String> owners = new HashMap<>();       // code -> person
         private final Map<String, String> claimed = new HashMap<>();      // person -> the code claimed
         private final Map<String, BigDecimal> earned = new HashMap<>();   // person -> got from others' claims
-        public final List<Order> orders = new ArrayList<>();
+
+        Invites(ReplacementServer server) {
+            this.server = server;
+        }
 
         public synchronized String codeOf(String personId) {
             return codes.computeIfAbsent(personId, p -> {
@@ -111,20 +115,26 @@ public final class InviteHandlers {
             return money.addCoupon(person, reward);
         }
 
-        public synchronized void addOrder(Order o) {
-            orders.add(o);
-        }
-
-        /** The person's orders, oldest first. */
-        public synchronized List<Order> ordersOf(String personId) {
+        /** The person's orders, oldest first: finished once paid, its time the payment's (else the order's). */
+        public List<Order> ordersOf(String personId) {
             List<Order> out = new ArrayList<>();
-            for (Order o : orders) if (o.personId.equals(personId)) out.add(o);
+            for (OrderHandlers.Order o : OrderHandlers.orders(server).ordersOf(personId)) {
+                Order x = new Order();
+                x.orderId = o.id;
+                x.personId = o.personId;
+                x.service = o.serviceName;
+                x.finished = o.status.equals(OrderHandlers.PAID);
+                x.money = o.total == null ? BigDecimal.ZERO : o.total;
+                x.time = o.paid != null ? o.paid : o.created;
+                x.star = o.evaluation == null ? 0 : o.evaluation.star;
+                out.add(x);
+            }
             return out;
         }
     }
 
     public static Invites invites(ReplacementServer s) {
-        return s.area(Invites.class, Invites::new);
+        return s.area(Invites.class, () -> new Invites(s));
     }
 
     public static void register(ReplacementServer s) {

@@ -5,7 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,9 +22,11 @@ import static server.ReplacementServer.str;
 
 /**
  * Orders of the main screen. The app asks: order.create (call a worker), order.wait (every 3 s while
- * waiting; carries the tip), order.cancel, order.check (the taken order by its worker: its status,
- * the worker's place, the bill to pay), order.pay, order.detail, order.evaluate and discount.list
- * (a worker's discounts). Every order reply carries the request's order_id.
+ * waiting; carries the tip), order.cancel (the order list's carries a reason), order.check (the taken
+ * order by its worker: its status, the worker's place, the bill to pay), order.pay (the bill may use
+ * one of the user's coupons), order.detail, order.evaluate, order.list (type "wait": taken or
+ * finished and not yet paid; "end": paid; newest first) and discount.list (a worker's discounts).
+ * Every order reply carries the request's order_id.
  * Workers use another app: /admin/order/take, /admin/order/finish and /admin/order/cancel (and the
  * same methods of {@link Orders}) act as a worker; /admin/order/latest gives a user's newest order.
  * The payment service's notice that an order is paid is {@link Orders#paid(String)}.
@@ -81,13 +85,21 @@ public final class OrderHandlers {
         public LocalDateTime finished;
         public LocalDateTime paid;
         public LocalDateTime cancelled;
+        public String cancelReason = "";
         public BigDecimal serviceMoney;
         public BigDecimal materialMoney;
         /** service + material + tip, set when finished. */
         public BigDecimal total;
         public String prepayId;
         public String tokenId;
+        /** The coupon the bill is paid with, used up once paid. */
+        public MoneyHandlers.Coupon coupon;
         public Evaluation evaluation;
+
+        /** What is left to pay: the total less the coupon. */
+        public BigDecimal toPay() {
+            return coupon == null ? total : total.subtract(coupon.price);
+        }
     }
 
     /** The area's state: orders (oldest first) and workers. Other areas read it through these methods. */
@@ -135,8 +147,22 @@ public final class OrderHandlers {
             return new ArrayList<>(workers.values());
         }
 
-        synchronized void add(Order o) {
+        /** A person's new waiting order, as order.create makes it once its request checks out. */
+        public synchronized Order create(String id, String personId, String mtype, String appmentT, int tagId,
+                                         String serviceName, String addr, double latitude, double longitude) {
+            Order o = new Order();
+            o.id = id;
+            o.personId = personId;
+            o.mtype = mtype;
+            o.appmentT = mtype.equals("appointment") ? appmentT : "";
+            o.tagId = tagId;
+            o.serviceName = serviceName;
+            o.addr = addr;
+            o.latitude = latitude;
+            o.longitude = longitude;
+            o.created = LocalDateTime.now();
             orders.put(o.id, o);
+            return o;
         }
 
         /** A worker takes a waiting order and sets out from about 1 km north of it; null if it can't. */
@@ -183,6 +209,7 @@ public final class OrderHandlers {
                 if (o.status.equals(FINISHED) && (payRef.equals(o.prepayId) || payRef.equals(o.tokenId))) {
                     o.status = PAID;
                     o.paid = LocalDateTime.now();
+                    if (o.coupon != null) o.coupon.used = true;
                     return true;
                 }
             }
@@ -235,6 +262,16 @@ public final class OrderHandlers {
             j.addProperty("user_phone", u == null ? "" : u.phone);
             j.addProperty("tip", MoneyHandlers.yuan(o.tip));
             j.addProperty("create_t", o.created.format(TIME));
+            // the order lists read these
+            j.addProperty("work_mode", o.mtype);
+            j.addProperty("orderType", o.serviceName);
+            j.addProperty("serviceTime", o.appmentT.isEmpty() ? o.created.format(TIME)
+                    : LocalDateTime.ofInstant(Instant.ofEpochMilli(Double.valueOf(o.appmentT).longValue()), ZoneId.systemDefault()).format(TIME));
+            JsonObject location = new JsonObject();
+            location.addProperty("addr", o.addr);
+            location.addProperty("latitude", String.valueOf(o.latitude));
+            location.addProperty("longitude", String.valueOf(o.longitude));
+            j.add("location", location);
             if (o.total != null) {
                 j.addProperty("service_money", MoneyHandlers.yuan(o.serviceMoney));
                 j.addProperty("material_money", MoneyHandlers.yuan(o.materialMoney));
@@ -244,6 +281,7 @@ public final class OrderHandlers {
                 JsonObject w = worker(o, "person_id");
                 j.add("user", w);
             }
+            if (o.evaluation != null) j.add("evaluation", evaluation(o.evaluation));
             return j;
         }
 
@@ -276,7 +314,7 @@ public final class OrderHandlers {
             pay.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
             pay.addProperty("package", "Sign=WXPay");
             pay.addProperty("buy_type", "order");
-            pay.addProperty("service_fee", MoneyHandlers.yuan(o.total));
+            pay.addProperty("service_fee", MoneyHandlers.yuan(o.toPay()));
             return pay;
         }
     }
@@ -297,6 +335,7 @@ public final class OrderHandlers {
     public static void register(ReplacementServer s) {
         Store store = s.store();
         Orders m = orders(s);
+        MoneyHandlers.Money money = MoneyHandlers.money(s);
         MainHandlers.MainState main = s.area(MainHandlers.MainState.class, MainHandlers.MainState::new);
 
         s.on("order", "create", (c, req, reply) -> {
@@ -323,18 +362,8 @@ public final class OrderHandlers {
                         fail(reply, "订单号重复");
                         return;
                     }
-                    Order o = new Order();
-                    o.id = id;
-                    o.personId = person;
-                    o.mtype = mtype;
-                    o.appmentT = mtype.equals("appointment") ? time : "";
-                    o.tagId = tag.get("id").getAsInt();
-                    o.serviceName = tag.get("name").getAsString();
-                    o.addr = str(req, "addr");
-                    o.latitude = lat;
-                    o.longitude = lng;
-                    o.created = LocalDateTime.now();
-                    m.add(o);
+                    Order o = m.create(id, person, mtype, time, tag.get("id").getAsInt(), tag.get("name").getAsString(),
+                            str(req, "addr"), lat, lng);
                     reply.add("info", m.json(o, store));
                 }
             }
@@ -356,7 +385,11 @@ public final class OrderHandlers {
                 Order o = own(s, m, c, req, reply);
                 if (o == null) return;
                 String why = m.cancel(o.id);
-                if (why != null) fail(reply, why);
+                if (why != null) {
+                    fail(reply, why);
+                } else {
+                    o.cancelReason = str(req, "reason");
+                }
             }
         });
 
@@ -389,6 +422,8 @@ public final class OrderHandlers {
                     fail(reply, "订单已支付");
                 } else if (!o.status.equals(FINISHED)) {
                     fail(reply, "师傅还没有完成服务");
+                } else if (!useCoupon(money, o, str(req, "coupon_id"), reply)) {
+                    return;
                 } else {
                     reply.addProperty("need_weixin", "true");
                     reply.addProperty("token_id", o.tokenId);
@@ -427,6 +462,27 @@ public final class OrderHandlers {
                     o.evaluation = e;
                 }
             }
+        });
+
+        s.on("order", "list", (c, req, reply) -> {
+            String person = s.personOf(c, req);
+            reply.addProperty("type", str(req, "type"));
+            if (store.findById(person) == null) {
+                fail(reply, "请先登录");
+                return;
+            }
+            boolean ended = str(req, "type").equals("end");
+            JsonArray list = new JsonArray();
+            synchronized (m) {
+                List<Order> mine = m.ordersOf(person);
+                for (int i = mine.size() - 1; i >= 0; i--) {
+                    String status = mine.get(i).status;
+                    if (ended ? status.equals(PAID) : status.equals(TAKEN) || status.equals(FINISHED)) {
+                        list.add(m.json(mine.get(i), store));
+                    }
+                }
+            }
+            reply.add("order_list", list);
         });
 
         s.on("discount", "list", (c, req, reply) -> {
@@ -478,6 +534,24 @@ public final class OrderHandlers {
             return null;
         }
         return o;
+    }
+
+    /** The bill's coupon ("" for none): one of the person's unused coupons, not above the total; else fails the reply. */
+    private static boolean useCoupon(MoneyHandlers.Money money, Order o, String couponId, JsonObject reply) {
+        MoneyHandlers.Coupon coupon = null;
+        synchronized (money) {
+            for (MoneyHandlers.Coupon x : money.wallet(o.personId).coupons) if (x.id.equals(couponId) && !x.used) coupon = x;
+        }
+        if (!couponId.isEmpty() && coupon == null) {
+            fail(reply, "优惠券不可用");
+            return false;
+        }
+        if (coupon != null && coupon.price.compareTo(o.total) > 0) {
+            fail(reply, "优惠券金额不能大于订单金额");
+            return false;
+        }
+        o.coupon = coupon;
+        return true;
     }
 
     private static JsonObject evaluation(Evaluation e) {

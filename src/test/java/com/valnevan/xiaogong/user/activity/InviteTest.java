@@ -27,6 +27,7 @@ import java.time.LocalDateTime;
 
 import server.InviteHandlers;
 import server.MoneyHandlers;
+import server.OrderHandlers;
 import server.User;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,10 +127,10 @@ public class InviteTest {
         action.start = LocalDateTime.now().toLocalDate().minusDays(3);
         action.end = LocalDateTime.now().toLocalDate().plusDays(3);
         invites.action = action;
-        invites.addOrder(order(LocalDateTime.now(), "100", true, 5));
-        invites.addOrder(order(LocalDateTime.now().minusDays(1), "200", true, 4));
-        invites.addOrder(order(LocalDateTime.now(), "300", false, 0));
-        invites.addOrder(order(LocalDateTime.now().minusDays(10), "400", true, 1));
+        order(LocalDateTime.now(), "100", true, 5);
+        order(LocalDateTime.now().minusDays(1), "200", true, 4);
+        order(LocalDateTime.now(), "300", false, 0);
+        order(LocalDateTime.now().minusDays(10), "400", true, 1);
 
         RewardActionActivity screen = AppHost.launch(RewardActionActivity.class).get();
         host.waitFor("reward", () -> "五月活动".equals(screen.actionTitleTv.getText().toString()));
@@ -142,15 +143,19 @@ public class InviteTest {
         assertTrue(screen.isFinishing());
     }
 
-    private InviteHandlers.Order order(LocalDateTime time, String money, boolean finished, int star) {
-        InviteHandlers.Order o = new InviteHandlers.Order();
-        o.orderId = String.valueOf(invites.orders.size() + 1);
-        o.personId = user.id;
-        o.service = "水电维修";
-        o.money = new BigDecimal(money);
-        o.time = time;
-        o.finished = finished;
-        o.star = star;
-        return o;
+    /** An order taken and priced by a worker; paid (at that time) when finished, then rated if star > 0. */
+    private void order(LocalDateTime time, String money, boolean finished, int star) {
+        OrderHandlers.Orders orders = OrderHandlers.orders(host.server);
+        OrderHandlers.Order o = orders.create("o" + orders.ordersOf(user.id).size(), user.id, "right_now", "", 1, "水电维修", "地址", 0, 0);
+        orders.take(o.id, "1001");
+        orders.finish(o.id, new BigDecimal(money), BigDecimal.ZERO);
+        if (finished) {
+            orders.paid(o.prepayId);
+            o.paid = time;
+        }
+        if (star > 0) {
+            o.evaluation = new OrderHandlers.Evaluation();
+            o.evaluation.star = star;
+        }
     }
 }

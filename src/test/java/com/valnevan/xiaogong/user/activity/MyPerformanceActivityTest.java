@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import server.InviteHandlers;
+import server.OrderHandlers;
 import server.User;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,16 +70,17 @@ public class MyPerformanceActivityTest {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 50, toY, 0));
     }
 
+    /** An order taken and priced by a worker at that time, paid when finished. */
     private void order(LocalDate day, int hour, String money, boolean finished) {
-        InviteHandlers.Invites invites = InviteHandlers.invites(host.server);
-        InviteHandlers.Order o = new InviteHandlers.Order();
-        o.orderId = String.valueOf(invites.orders.size() + 1);
-        o.personId = user.id;
-        o.service = "水电维修";
-        o.money = new BigDecimal(money);
-        o.time = day.atTime(hour, 0);
-        o.finished = finished;
-        invites.addOrder(o);
+        OrderHandlers.Orders orders = OrderHandlers.orders(host.server);
+        OrderHandlers.Order o = orders.create("o" + orders.ordersOf(user.id).size(), user.id, "right_now", "", 1, "水电维修", "地址", 0, 0);
+        orders.take(o.id, "1001");
+        orders.finish(o.id, new BigDecimal(money), BigDecimal.ZERO);
+        if (finished) {
+            orders.paid(o.prepayId);
+        }
+        o.created = day.atTime(hour, 0);
+        o.paid = finished ? o.created : null;
     }
 
     @Test

@@ -52,6 +52,7 @@ import com.valnevan.xiaogong.user.model.WorkInfo;
 import com.valnevan.xiaogong.user.model.WorkTagListResult;
 import com.valnevan.xiaogong.user.model.bean.CloseOrderViewBean;
 import com.valnevan.xiaogong.user.model.bean.SetServiceAddressBean;
+import com.valnevan.xiaogong.user.model.bean.UnEndOrderInfoBean;
 import com.valnevan.xiaogong.user.view.TakeOrderView;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -232,7 +233,7 @@ public class MainMapActivity extends BaseActivity {
         // 这几个入口打开的页面在别的 issue 里写，合入后去掉注释（其 $N 仍在 pom 的 excludes 里）
         findViewById(R.id.menu_person_ly).setOnClickListener(new MainMapActivity$11(this));
         findViewById(R.id.menu_money_tv).setOnClickListener(new MainMapActivity$16(this));
-        // findViewById(R.id.menu_order_tv).setOnClickListener(new MainMapActivity$17(this));
+        findViewById(R.id.menu_order_tv).setOnClickListener(new MainMapActivity$17(this));
         // findViewById(R.id.menu_address_tv).setOnClickListener(new MainMapActivity$19(this));
         findViewById(R.id.menu_recommend_tv).setOnClickListener(new MainMapActivity$20(this));
         findViewById(R.id.menu_setting_tv).setOnClickListener(new MainMapActivity$21(this));
@@ -281,6 +282,17 @@ public class MainMapActivity extends BaseActivity {
         tencentMap.setCenter(new LatLng(bean.getLatitude(), bean.getLongitude()));
         addressTv.setText(bean.getAddress());
         setServicePoint(bean.getLongitude(), bean.getLatitude());
+    }
+
+    /**
+     * 订单列表里点了未完成的订单：跟着这个订单的师傅
+     */
+    @Subscribe
+    public void onEvent(UnEndOrderInfoBean bean) {
+        resetOrder();
+        serviceLy.setVisibility(View.GONE);
+        tencentMap.setCenter(new LatLng(bean.getLatitude(), bean.getLongitude()));
+        showTakeOrder(bean.getWorkInfo());
     }
 
     @Override

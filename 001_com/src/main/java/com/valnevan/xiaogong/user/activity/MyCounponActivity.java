@@ -18,14 +18,16 @@ import com.valnevan.xiaogong.user.base.BaseActivity;
 import com.valnevan.xiaogong.user.model.CouponResult;
 import com.valnevan.xiaogong.user.model.bean.SelectedDiscountBean;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * 我的优惠券；从账单打开（带 "orderId"）时点选一张即回到账单
+ * 我的优惠券；从账单打开（带 "orderId"、"orderTotalMoney"）时点选一张即回到账单
  */
 public class MyCounponActivity extends BaseActivity {
     @BindView(R.id.back_ico)
@@ -87,9 +89,17 @@ public class MyCounponActivity extends BaseActivity {
         }
     }
 
-    @Subscribe
+    /**
+     * 先于账单收到：比订单金额大的券不能用，账单也收不到
+     */
+    @Subscribe(priority = 1)
     public void onEventMainThread(SelectedDiscountBean event) {
         if (getIntent().hasExtra("orderId")) {
+            if (new BigDecimal(event.getPrice()).compareTo(new BigDecimal(getIntent().getStringExtra("orderTotalMoney"))) > 0) {
+                EventBus.getDefault().cancelEventDelivery(event);
+                ToastUtil.showToast(this, "优惠券金额不能大于订单金额");
+                return;
+            }
             finish();
         }
     }

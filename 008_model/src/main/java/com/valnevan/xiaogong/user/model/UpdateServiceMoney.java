@@ -1,0 +1,22 @@
+package com.valnevan.xiaogong.user.model;
+
+/**
+ * 服务项的价钱改了（ItemServiceTypeView$2 发出）
+ */
+public class UpdateServiceMoney {
+    private String itemId;
+    private String price;
+
+    public UpdateServiceMoney(String itemId, String price) {
+        this.itemId = itemId;
+        this.price = price;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}

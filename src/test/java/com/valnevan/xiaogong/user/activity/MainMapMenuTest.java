@@ -14,8 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The menu entries whose screens other areas write (kept out of the build until they are in, see
- * pom.xml): each opens its screen, or the login screen when nobody is logged in.
+ * The side menu's entries: each opens its screen, or the login screen when nobody is logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMapMenuTest {

@@ -122,7 +122,6 @@ public class OrderScreensTest {
         View taken = row(screen.waitFinishOrderView, 0);
         assertEquals("水电维修", ((TextView) taken.findViewById(R.id.service_tv)).getText().toString());
         assertEquals("张师傅", ((TextView) taken.findViewById(R.id.worker_name_tv)).getText().toString());
-        assertEquals(View.GONE, taken.findViewById(R.id.bill_tv).getVisibility());
         assertEquals("100.00元", ((TextView) row(screen.endOrderView, 0).findViewById(R.id.total_money_tv)).getText().toString());
 
         screen.endOrderLy.performClick();
@@ -216,11 +215,10 @@ public class OrderScreensTest {
         assertEquals("不需要了", order.cancelReason);
     }
 
-    /** The finished order's bill, opened from its row in the order list. */
-    private ListingDetailActivity bill() throws Exception {
-        OrderListActivity screen = orderList(1, 0);
-        row(screen.waitFinishOrderView, 0).findViewById(R.id.bill_tv).performClick();
-        ListingDetailActivity bill = (ListingDetailActivity) AppHost.next(screen);
+    /** The finished order's bill (nothing in the app opens it: started by intent). */
+    private ListingDetailActivity bill(OrderHandlers.Order order) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListingDetailActivity.class).putExtra("orderId", order.id);
+        ListingDetailActivity bill = Robolectric.buildActivity(ListingDetailActivity.class, intent).setup().get();
         host.waitFor("the bill", () -> bill.totalMoneyTv.length() > 0);
         return bill;
     }
@@ -239,7 +237,7 @@ public class OrderScreensTest {
         MoneyHandlers.Money money = MoneyHandlers.money(host.server);
         MoneyHandlers.Coupon coupon = money.addCoupon(user.id, new BigDecimal("20"));
         money.addCoupon(user.id, new BigDecimal("150"));
-        ListingDetailActivity bill = bill();
+        ListingDetailActivity bill = bill(order);
         assertEquals("水电维修", bill.serviceTypeTv.getText().toString());
         assertEquals("80.00元", bill.serviceMoneyTv.getText().toString());
         assertEquals("20.00元", bill.materialMoneyTv.getText().toString());
@@ -262,11 +260,11 @@ public class OrderScreensTest {
 
     @Test
     public void aCouponAboveTheTotalIsRefused() throws Exception {
-        order(OrderHandlers.FINISHED);
+        OrderHandlers.Order order = order(OrderHandlers.FINISHED);
         MoneyHandlers.Money money = MoneyHandlers.money(host.server);
         money.addCoupon(user.id, new BigDecimal("20"));
         money.addCoupon(user.id, new BigDecimal("150"));
-        ListingDetailActivity bill = bill();
+        ListingDetailActivity bill = bill(order);
         MyCounponActivity coupons = coupons(bill);
         ListView rows = coupons.pullToRefreshListView.getRefreshableView();
         rows.getAdapter().getView(1, null, rows).performClick();

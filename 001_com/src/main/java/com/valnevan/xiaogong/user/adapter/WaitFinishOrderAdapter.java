@@ -1,7 +1,6 @@
 package com.valnevan.xiaogong.user.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,15 +8,13 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.activity.ListingDetailActivity;
 import com.valnevan.xiaogong.user.dialog.CancleOrderDialog;
 import com.valnevan.xiaogong.user.model.OrderInfo;
 
 import java.util.List;
 
 /**
- * 未完成的订单：打电话给师傅（$1），取消订单（$2，确认后去填取消原因），点一行首页跟着这个订单的师傅（$3）；
- * 师傅完工定了价的订单可以看账单
+ * 未完成的订单：打电话给师傅（$1），取消订单（$2，确认后去填取消原因），点一行首页跟着这个订单的师傅（$3）
  */
 public class WaitFinishOrderAdapter extends BaseAdapter {
     private Context mContext;
@@ -58,10 +55,6 @@ public class WaitFinishOrderAdapter extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.timeTv)).setText(orderInfo.getServiceTime());
         ((TextView) convertView.findViewById(R.id.address_tv)).setText(orderInfo.getLocation().getAddr());
         ((TextView) convertView.findViewById(R.id.worker_name_tv)).setText(orderInfo.getUser().getReal_name());
-        TextView billTv = (TextView) convertView.findViewById(R.id.bill_tv);
-        billTv.setVisibility(orderInfo.getTotal() == null ? View.GONE : View.VISIBLE);
-        billTv.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, ListingDetailActivity.class)
-                .putExtra("orderId", orderInfo.getOrder_id())));
         convertView.findViewById(R.id.call_phone_ico).setOnClickListener(new WaitFinishOrderAdapter$1(this, orderInfo));
         convertView.findViewById(R.id.cancel_order_tv).setOnClickListener(new WaitFinishOrderAdapter$2(this, orderInfo));
         convertView.setOnClickListener(new WaitFinishOrderAdapter$3(this, orderInfo));

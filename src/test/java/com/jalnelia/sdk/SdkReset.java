@@ -9,7 +9,7 @@ import java.util.List;
 public class SdkReset {
 
     public static void reset() throws Exception {
-        reset_websocket_conn();
+        APIConnection.reset_websocket_conn();
         APIConnection.state = APIConnection.States.LOGIN_SCREEN_SHOWN;
         APIConnection.from_state = APIConnection.States.LOGIN_SCREEN_SHOWN;
         APIConnection.target_state = APIConnection.States.SERVERINFO_REQ;
@@ -32,10 +32,6 @@ public class SdkReset {
         ((List<?>) field("handlers").get(null)).clear();
         field("initialized").set(null, false);
         field("oomRecovery").set(null, false);
-    }
-
-    private static void reset_websocket_conn() {
-        APIConnection.reset_websocket_conn();
     }
 
     private static Field field(String name) throws Exception {

@@ -15,16 +15,10 @@ public class Client extends NanoWSD.WebSocket {
     private final ReplacementServer server;
     /** The logged-in user on this connection, or null. */
     public volatile String personId;
-    /** The session id issued to this connection by person.login, or null. */
-    public volatile String sessionId;
 
     public Client(ReplacementServer server, IHTTPSession handshake) {
         super(handshake);
         this.server = server;
-    }
-
-    public ReplacementServer server() {
-        return server;
     }
 
     /**

@@ -41,19 +41,12 @@ public final class CoreHandlers {
                     return;
                 }
             }
-            String sess = store.newSession(u.id);
-            c.personId = u.id;
-            c.sessionId = sess;
-            reply.addProperty("sess", sess);
-            reply.addProperty("person_id", u.id);
-            reply.add("user_info", userInfo(u));
-            reply.add("server_info", serverInfo());
+            logIn(store, c, u, reply);
         });
 
         s.on("person", "logout", (c, req, reply) -> {
             store.endSession(str(req, "sess"));
             c.personId = null;
-            c.sessionId = null;
         });
 
         // GET /admin/push?phone=P&content=C -> {"sent":N}
@@ -65,21 +58,22 @@ public final class CoreHandlers {
         });
     }
 
-    public static JsonObject serverInfo() {
+    private static JsonObject serverInfo() {
         JsonObject o = new JsonObject();
         o.addProperty("android_app_ping", ANDROID_APP_PING);
         return o;
     }
 
-    /** {person_id, phone, name, age, gender, head_fid} as sent in login replies. */
-    public static JsonObject userInfo(User u) {
-        JsonObject o = new JsonObject();
-        o.addProperty("person_id", u.id);
-        o.addProperty("phone", u.phone);
-        o.addProperty("name", u.name);
-        o.addProperty("age", u.age);
-        o.addProperty("gender", u.gender);
-        o.addProperty("head_fid", u.headFid);
-        return o;
+    /** Logs the user in on this connection: {sess, person_id, user_info {name, age, head_fid}, server_info}. */
+    static void logIn(Store store, Client c, User u, JsonObject reply) {
+        c.personId = u.id;
+        reply.addProperty("sess", store.newSession(u.id));
+        reply.addProperty("person_id", u.id);
+        JsonObject user = new JsonObject();
+        user.addProperty("name", u.name);
+        user.addProperty("age", u.age);
+        user.addProperty("head_fid", u.headFid);
+        reply.add("user_info", user);
+        reply.add("server_info", serverInfo());
     }
 }

@@ -43,14 +43,7 @@ public final class LoginHandlers {
                 fail(reply, "验证码错误");
                 return;
             }
-            User u = store.createUser(phone, str(req, "login_passwd"));
-            String sess = store.newSession(u.id);
-            c.personId = u.id;
-            c.sessionId = sess;
-            reply.addProperty("sess", sess);
-            reply.addProperty("person_id", u.id);
-            reply.add("user_info", CoreHandlers.userInfo(u));
-            reply.add("server_info", CoreHandlers.serverInfo());
+            CoreHandlers.logIn(store, c, store.createUser(phone, str(req, "login_passwd")), reply);
         });
 
         // {phone, vcode, new_pwd}: a code of get_type reset sets a new password

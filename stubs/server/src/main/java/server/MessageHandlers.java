@@ -16,14 +16,12 @@ import static server.ReplacementServer.fail;
 import static server.ReplacementServer.param;
 
 /**
- * System messages per user: person.sysmsgGet (newest first), the admin route that adds one, and a
- * small page per message that a message's link may point to.
+ * System messages per user: person.sysmsgGet (newest first) and the admin route that adds one.
  */
 public final class MessageHandlers {
 
     /** One system message. */
     public static class SysMsg {
-        public volatile int id;
         public volatile String title;
         public volatile String content;
         public volatile String time;
@@ -33,27 +31,19 @@ public final class MessageHandlers {
     /** The messages of each person, newest first. */
     public static class SysMsgs {
         private final Map<String, List<SysMsg>> byPerson = new HashMap<>();
-        private final Map<Integer, SysMsg> byId = new HashMap<>();
-        private int nextId = 1;
 
         synchronized SysMsg add(String personId, String title, String content, String link) {
             SysMsg m = new SysMsg();
-            m.id = nextId++;
-            m.title = title == null ? "" : title;
-            m.content = content == null ? "" : content;
+            m.title = title;
+            m.content = content;
             m.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
-            m.link = link == null ? "" : link;
+            m.link = link;
             byPerson.computeIfAbsent(personId, k -> new ArrayList<>()).add(0, m);
-            byId.put(m.id, m);
             return m;
         }
 
         synchronized List<SysMsg> of(String personId) {
             return new ArrayList<>(byPerson.getOrDefault(personId, new ArrayList<>()));
-        }
-
-        synchronized SysMsg get(int id) {
-            return byId.get(id);
         }
     }
 
@@ -63,13 +53,6 @@ public final class MessageHandlers {
     /** Adds a system message for the person (link "" for none); for runs and tests. */
     public static SysMsg add(ReplacementServer s, String personId, String title, String content, String link) {
         return msgs(s).add(personId, title, content, link);
-    }
-
-    /** Adds a system message for the person that links to its own page on this server. */
-    public static SysMsg addWithPage(ReplacementServer s, String personId, String title, String content) {
-        SysMsg m = add(s, personId, title, content, "");
-        m.link = "http://" + s.getHostname() + ":" + s.getListeningPort() + "/sysmsg/page?id=" + m.id;
-        return m;
     }
 
     private static SysMsgs msgs(ReplacementServer s) {
@@ -95,35 +78,16 @@ public final class MessageHandlers {
             reply.add("msg_list", list);
         });
 
-        // GET /admin/sysmsg?phone=P&title=T&content=C[&link=L][&page=1] -> {"id":N,"link":...}
-        // page=1 links the message to its own page on this server.
+        // GET /admin/sysmsg?phone=P&title=T&content=C[&link=L] -> {"time":...}
         s.http("/admin/sysmsg", h -> {
             User u = s.store().findByPhone(param(h, "phone"));
             if (u == null) {
                 return ReplacementServer.text(NanoHTTPD.Response.Status.NOT_FOUND, "no such user");
             }
-            SysMsg m = param(h, "page").equals("1")
-                    ? addWithPage(s, u.id, param(h, "title"), param(h, "content"))
-                    : add(s, u.id, param(h, "title"), param(h, "content"), param(h, "link"));
+            SysMsg m = add(s, u.id, param(h, "title"), param(h, "content"), param(h, "link"));
             JsonObject out = new JsonObject();
-            out.addProperty("id", m.id);
-            out.addProperty("link", m.link);
+            out.addProperty("time", m.time);
             return ReplacementServer.json(out);
         });
-
-        // GET /sysmsg/page?id=N -> the message as a small HTML page
-        s.http("/sysmsg/page", h -> {
-            SysMsg m = msgs(s).get(Integer.parseInt(param(h, "id")));
-            if (m == null) {
-                return ReplacementServer.text(NanoHTTPD.Response.Status.NOT_FOUND, "no such message");
-            }
-            return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.OK,
-                    "text/html; charset=utf-8", "<html><body><h3>" + escape(m.title) + "</h3><p>"
-                            + escape(m.content) + "</p></body></html>");
-        });
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

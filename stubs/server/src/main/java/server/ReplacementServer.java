@@ -49,8 +49,6 @@ public class ReplacementServer extends NanoWSD {
 
         OrderHandlers.register(this);
 
-        // issue 7
-
         MoneyHandlers.register(this);
 
         InviteHandlers.register(this);
@@ -103,10 +101,6 @@ public class ReplacementServer extends NanoWSD {
 
     void closed(Client c) {
         clients.remove(c);
-    }
-
-    public List<Client> clients() {
-        return new ArrayList<>(clients);
     }
 
     public List<Client> clientsOf(String personId) {

@@ -2,14 +2,12 @@
 package server;
 
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * In-memory core data: users, SMS codes, sessions. Other areas keep their own state classes
- * (see {@link ReplacementServer#area}); this class may also be extended.
+ * (see {@link ReplacementServer#area}).
  */
 public class Store {
 
@@ -50,10 +48,6 @@ public class Store {
         u.phone = newPhone;
         usersByPhone.put(newPhone, u);
         return true;
-    }
-
-    public synchronized List<User> users() {
-        return new ArrayList<>(usersById.values());
     }
 
     // ---- SMS codes ----

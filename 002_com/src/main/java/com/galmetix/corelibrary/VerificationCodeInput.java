@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
  * 验证码输入框：一排数字格，每格一位，填满后把整串交给 Listener.onComplete
  */
 public class VerificationCodeInput extends LinearLayout {
-    public static final int BOX_COUNT = 6;
+    private static final int BOX_COUNT = 6;
 
     private Listener listener;
 

@@ -27,14 +27,10 @@ public class AppManager {
         activityStack.remove(activity);
     }
 
-    public void finishAllActivity() {
+    public void AppExit(Context context) {
         for (Activity activity : activityStack) {
             activity.finish();
         }
         activityStack.clear();
-    }
-
-    public void AppExit(Context context) {
-        finishAllActivity();
     }
 }

@@ -51,7 +51,7 @@ public class AppHost {
     }
 
     /** Creates each service the app started that runs in the app's own process. */
-    public void startServices() throws Exception {
+    private void startServices() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent intent;

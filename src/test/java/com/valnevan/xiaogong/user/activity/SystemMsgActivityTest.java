@@ -82,7 +82,8 @@ public class SystemMsgActivityTest {
     @Test
     public void linkedMessageOpensItsPageAndPlainOneOpensNothing() throws Exception {
         MessageHandlers.add(host.server, user.id, "无链接", "只有文字", "");
-        MessageHandlers.SysMsg linked = MessageHandlers.addWithPage(host.server, user.id, "活动", "点开看详情");
+        String link = "http://127.0.0.1:8300/activity";
+        MessageHandlers.add(host.server, user.id, "活动", "点开看详情", link);
         SystemMsgActivity screen = openLoggedIn();
         ListView list = screen.pullToRefreshListView.getRefreshableView();
         host.waitFor("two rows", () -> list.getChildCount() == 2);
@@ -92,9 +93,9 @@ public class SystemMsgActivityTest {
 
         list.getChildAt(0).performClick();
         WebMsgActivity page = (WebMsgActivity) AppHost.next(screen);
-        assertEquals(linked.link, shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
         assertFalse(page.webView.getSettings().getLoadsImagesAutomatically());
-        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, linked.link);
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, link);
         assertTrue(page.webView.getSettings().getLoadsImagesAutomatically());
     }
 

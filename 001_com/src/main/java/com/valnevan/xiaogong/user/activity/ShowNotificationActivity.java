@@ -39,11 +39,7 @@ public class ShowNotificationActivity extends BaseActivity {
         notifacationBg.setOnClickListener(new ShowNotificationActivity$2(this));
     }
 
-    private void close() {
-        finish();
-    }
-
     static void access$000(ShowNotificationActivity activity) {
-        activity.close();
+        activity.finish();
     }
 }

@@ -73,6 +73,17 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     /**
+     * 验证码已发出（person.smscodeGet 成功）：调试版直接提示验证码
+     */
+    public void showCodeToast(JSONObject object) {
+        if (BaseApplication.isCheck) {
+            ToastUtil.showToast(this, "验证码：" + object.optString("code"));
+        } else {
+            ToastUtil.showToast(this, "验证码已发送，请注意查收");
+        }
+    }
+
+    /**
      * 订单号：时间加 6 位随机数
      */
     public String creatOrderNums() {

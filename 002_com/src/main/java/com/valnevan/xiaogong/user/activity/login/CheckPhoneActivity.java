@@ -110,11 +110,7 @@ public class CheckPhoneActivity extends BaseActivity {
             }
         } else if (object.optString("act").equals("smscodeGet")) {
             if (object.optString("status").equals("success")) {
-                if (BaseApplication.isCheck) {
-                    ToastUtil.showToast(this, "验证码：" + object.optString("code"));
-                } else {
-                    ToastUtil.showToast(this, "验证码已发送，请注意查收");
-                }
+                showCodeToast(object);
                 startCountDown();
             } else {
                 ToastUtil.showToast(this, object.optString("ustr"));

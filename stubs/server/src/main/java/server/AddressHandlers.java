@@ -61,19 +61,8 @@ public final class AddressHandlers {
                 fail(reply, "请先登录");
                 return;
             }
-            String addr = str(req, "addr");
-            try {
-                Double.parseDouble(str(req, "latitude"));
-                Double.parseDouble(str(req, "longitude"));
-            } catch (NumberFormatException e) {
-                addr = "";
-            }
-            if (addr.isEmpty()) {
-                fail(reply, "请选择地址");
-                return;
-            }
             JsonObject address = new JsonObject();
-            address.addProperty("addr", addr);
+            address.addProperty("addr", str(req, "addr"));
             address.addProperty("latitude", str(req, "latitude"));
             address.addProperty("longitude", str(req, "longitude"));
             address.addProperty("title", str(req, "title"));

@@ -24,16 +24,10 @@ public class OptionsPickerView {
     public static class Builder {
         private final Context context;
         private final OnOptionsSelectListener listener;
-        private String title = "";
 
         public Builder(Context context, OnOptionsSelectListener listener) {
             this.context = context;
             this.listener = listener;
-        }
-
-        public Builder setTitleText(String title) {
-            this.title = title;
-            return this;
         }
 
         public OptionsPickerView build() {
@@ -77,7 +71,6 @@ public class OptionsPickerView {
         layout.addView(wheels);
         layout.addView(ok);
         dialog = new Dialog(context);
-        dialog.setTitle(builder.title);
         dialog.setContentView(layout);
         dialog.show();
     }

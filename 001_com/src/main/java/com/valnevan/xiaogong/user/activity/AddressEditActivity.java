@@ -118,9 +118,7 @@ public class AddressEditActivity extends BaseActivity {
         if (!geoCoderThreadSwitch) {
             return;
         }
-        OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new AddressEditActivity$8(this, textView))
-                .setTitleText("城市选择")
-                .build();
+        OptionsPickerView pvOptions = new OptionsPickerView.Builder(this, new AddressEditActivity$8(this, textView)).build();
         pvOptions.setPicker(options1Items, options2Items);
         pvOptions.show();
     }

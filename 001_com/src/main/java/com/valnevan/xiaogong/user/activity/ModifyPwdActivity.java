@@ -9,17 +9,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.galravo.utils.ToastUtil;
-import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
 import com.valnevan.xiaogong.user.R;
+import com.valnevan.xiaogong.user.activity.login.ForgetPwdActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.base.BaseActivity;
 import com.valnevan.xiaogong.user.tools.CountDownTimerTools;
 
-import java.util.HashMap;
-
 /**
- * 修改密码：手机号收验证码，验证码 + 新密码
+ * 修改密码：手机号收验证码，验证码 + 新密码（请求同忘记密码）
  */
 public class ModifyPwdActivity extends BaseActivity {
     @BindView(R.id.back_ico)
@@ -60,25 +58,6 @@ public class ModifyPwdActivity extends BaseActivity {
         backIco.setOnClickListener(new ModifyPwdActivity$1(this));
         codeTv.setOnClickListener(new ModifyPwdActivity$2(this));
         resetPwdButton.setOnClickListener(new ModifyPwdActivity$3(this));
-    }
-
-    private void getCode(String phone) {
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("obj", "person");
-        map.put("act", "smscodeGet");
-        map.put("phone", phone);
-        map.put("get_type", "reset");
-        APIConnection.send(map);
-    }
-
-    private void modifyPwd(String phone, String code, String pwd) {
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("obj", "person");
-        map.put("act", "pwdEdit");
-        map.put("phone", phone);
-        map.put("vcode", code);
-        map.put("new_pwd", pwd);
-        APIConnection.send(map);
     }
 
     @Override
@@ -125,7 +104,7 @@ public class ModifyPwdActivity extends BaseActivity {
     }
 
     static void access$100(ModifyPwdActivity activity, String phone) {
-        activity.getCode(phone);
+        ForgetPwdActivity.sendCode(phone);
     }
 
     static String access$200(ModifyPwdActivity activity) {
@@ -147,6 +126,6 @@ public class ModifyPwdActivity extends BaseActivity {
     }
 
     static void access$400(ModifyPwdActivity activity, String phone, String code, String pwd) {
-        activity.modifyPwd(phone, code, pwd);
+        ForgetPwdActivity.changePwd(phone, code, pwd);
     }
 }

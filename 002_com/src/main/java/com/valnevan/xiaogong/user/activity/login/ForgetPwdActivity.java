@@ -62,7 +62,7 @@ public class ForgetPwdActivity extends BaseActivity {
         resetPwdButton.setOnClickListener(new ForgetPwdActivity$3(this));
     }
 
-    void sendCode(String mobile) {
+    public static void sendCode(String mobile) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("obj", "person");
         map.put("act", "smscodeGet");
@@ -71,7 +71,7 @@ public class ForgetPwdActivity extends BaseActivity {
         APIConnection.send(map);
     }
 
-    void changePwd(String mobile, String code, String pass) {
+    public static void changePwd(String mobile, String code, String pass) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("obj", "person");
         map.put("act", "pwdEdit");

@@ -81,10 +81,7 @@ public final class OrderHandlers {
         public volatile String status = WAITING;
         public String workerId;
         public LocalDateTime created;
-        public LocalDateTime taken;
-        public LocalDateTime finished;
         public LocalDateTime paid;
-        public LocalDateTime cancelled;
         public String cancelReason = "";
         public BigDecimal serviceMoney;
         public BigDecimal materialMoney;
@@ -172,7 +169,6 @@ public final class OrderHandlers {
             if (o == null || w == null || !o.status.equals(WAITING)) return null;
             o.workerId = w.id;
             o.status = TAKEN;
-            o.taken = LocalDateTime.now();
             w.latitude = o.latitude + 0.009;
             w.longitude = o.longitude;
             return o;
@@ -188,7 +184,6 @@ public final class OrderHandlers {
             o.prepayId = "wx" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
             o.tokenId = "ali" + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
             o.status = FINISHED;
-            o.finished = LocalDateTime.now();
             return o;
         }
 
@@ -199,7 +194,6 @@ public final class OrderHandlers {
             if (o.status.equals(CANCELLED)) return "订单已取消";
             if (!o.status.equals(WAITING) && !o.status.equals(TAKEN)) return "师傅已完成服务，不能取消";
             o.status = CANCELLED;
-            o.cancelled = LocalDateTime.now();
             return null;
         }
 
@@ -261,7 +255,6 @@ public final class OrderHandlers {
             j.addProperty("user_name", u == null ? "" : u.name);
             j.addProperty("user_phone", u == null ? "" : u.phone);
             j.addProperty("tip", MoneyHandlers.yuan(o.tip));
-            j.addProperty("create_t", o.created.format(TIME));
             // the order lists read these
             j.addProperty("work_mode", o.mtype);
             j.addProperty("orderType", o.serviceName);

@@ -27,8 +27,6 @@ public abstract class UpdateManagerListener {
         AppBean bean = new AppBean();
         try {
             JSONObject o = new JSONObject(result);
-            bean.setVersionCode(o.optInt("versionCode"));
-            bean.setVersionName(o.optString("versionName"));
             bean.setReleaseNote(o.optString("releaseNote"));
             bean.setDownloadURL(o.optString("downloadURL"));
         } catch (JSONException e) {

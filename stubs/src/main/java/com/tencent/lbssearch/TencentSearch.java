@@ -47,21 +47,11 @@ public class TencentSearch {
         if (param.boundary instanceof SearchParam.Nearby) {
             SearchParam.Nearby nearby = (SearchParam.Nearby) param.boundary;
             found.sort(Comparator.comparingDouble(p -> p.distance(nearby.point)));
-            List<Place> within = new ArrayList<>();
-            for (Place p : found) {
-                if (p.distance(nearby.point) <= nearby.r) {
-                    within.add(p);
-                }
-            }
-            if (!within.isEmpty()) {
-                found = within;
-            }
         } else if (param.boundary instanceof SearchParam.Region) {
             String city = ((SearchParam.Region) param.boundary).city;
             found.removeIf(p -> !p.city.startsWith(city) && !city.startsWith(p.city));
         }
         SearchResultObject result = new SearchResultObject();
-        result.message = "query ok";
         for (Place p : found.subList(0, Math.min(PAGE_SIZE, found.size()))) {
             SearchResultObject.SearchResultData data = new SearchResultObject.SearchResultData();
             data.title = p.title;
@@ -83,12 +73,7 @@ public class TencentSearch {
         }
         Place p = all.stream().min(Comparator.comparingDouble(q -> q.distance(param.location))).get();
         Geo2AddressResultObject result = new Geo2AddressResultObject();
-        result.message = "query ok";
-        result.result.address = p.address;
-        result.result.address_component.province = p.province;
         result.result.address_component.city = p.city;
-        result.result.address_component.district = p.district;
-        result.result.address_component.street = p.street;
         handler.post(() -> listener.onSuccess(200, result));
     }
 
@@ -115,22 +100,16 @@ public class TencentSearch {
     }
 
     private static class Place {
-        final String province;
         final String city;
-        final String district;
         final String title;
-        final String street;
         final String address;
         final double lat;
         final double lng;
 
         Place(String[] f) {
-            province = f[0];
             city = f[1];
-            district = f[2];
             title = f[3];
-            street = f[4];
-            address = city + district + street;
+            address = city + f[2] + f[4];
             lat = Double.parseDouble(f[5]);
             lng = Double.parseDouble(f[6]);
         }

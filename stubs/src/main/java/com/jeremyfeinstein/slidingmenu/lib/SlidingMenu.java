@@ -55,26 +55,18 @@ public class SlidingMenu extends FrameLayout {
         openListener = listener;
     }
 
-    public boolean isMenuShowing() {
-        return menu.getVisibility() == VISIBLE;
-    }
-
-    public void showMenu() {
-        menu.setVisibility(VISIBLE);
-        if (openListener != null) {
-            openListener.onOpen();
-        }
-    }
-
     public void showContent() {
         menu.setVisibility(GONE);
     }
 
     public void toggle() {
-        if (isMenuShowing()) {
+        if (menu.getVisibility() == VISIBLE) {
             showContent();
         } else {
-            showMenu();
+            menu.setVisibility(VISIBLE);
+            if (openListener != null) {
+                openListener.onOpen();
+            }
         }
     }
 }

@@ -21,18 +21,12 @@ public class SearchParam {
     public abstract static class Boundary {
     }
 
-    /** Around a point within r metres (1000 if not set); with nothing there, the nearest anywhere. */
+    /** Around a point: the nearest places first. */
     public static class Nearby extends Boundary {
         public Location point;
-        public int r = 1000;
 
         public Nearby point(Location point) {
             this.point = point;
-            return this;
-        }
-
-        public Nearby r(int r) {
-            this.r = r;
             return this;
         }
     }

@@ -2,9 +2,5 @@
 package com.tencent.lbssearch.object.result;
 
 public class AddressComponent {
-    public String nation = "中国";
-    public String province;
     public String city;
-    public String district;
-    public String street;
 }

@@ -7,7 +7,6 @@ public class Geo2AddressResultObject extends BaseObject {
     public ReverseAddressResult result = new ReverseAddressResult();
 
     public static class ReverseAddressResult {
-        public String address;
         public AddressComponent address_component = new AddressComponent();
     }
 }

@@ -43,7 +43,7 @@ public class TencentMap {
     void moved(LatLng latLng, boolean finished) {
         setCenter(latLng);
         if (listener != null) {
-            CameraPosition position = new CameraPosition(center, zoom);
+            CameraPosition position = new CameraPosition();
             if (finished) {
                 listener.onCameraChangeFinish(position);
             } else {

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.galravo.utils.SharepreferenceUtil;
@@ -147,6 +148,7 @@ public class SettingScreensTest {
     @Test
     public void editProfileAndSeeItAfterReopening() throws Exception {
         logIn();
+        MainMapActivity main = AppHost.launch(MainMapActivity.class).get();
         ModifyPersonInfoActivity p = AppHost.launch(ModifyPersonInfoActivity.class).get();
         host.waitFor("profile from the server", p.femaleRb::isChecked);
         assertEquals("张三", p.userNameTv.getText().toString());
@@ -159,6 +161,7 @@ public class SettingScreensTest {
         assertEquals("李四 31 male", user.name + " " + user.age + " " + user.gender);
         assertEquals("李四", Contacts.userName);
         assertEquals(1, updates);
+        assertEquals("李四", ((TextView) main.findViewById(R.id.menu_user_name_tv)).getText().toString());
 
         user.gender = "female";
         ModifyPersonInfoActivity again = AppHost.launch(ModifyPersonInfoActivity.class).get();
@@ -214,6 +217,7 @@ public class SettingScreensTest {
     @Test
     public void emptyNameKeepsTheSavedName() throws Exception {
         logIn();
+        MainMapActivity main = AppHost.launch(MainMapActivity.class).get();
         ModifyPersonInfoActivity p = AppHost.launch(ModifyPersonInfoActivity.class).get();
         host.waitFor("profile from the server", p.femaleRb::isChecked);
         p.userNameTv.setText("");

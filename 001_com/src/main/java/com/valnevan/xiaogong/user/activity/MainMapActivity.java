@@ -52,6 +52,7 @@ import com.valnevan.xiaogong.user.model.WorkInfo;
 import com.valnevan.xiaogong.user.model.WorkTagListResult;
 import com.valnevan.xiaogong.user.model.bean.CloseOrderViewBean;
 import com.valnevan.xiaogong.user.model.bean.SetServiceAddressBean;
+import com.valnevan.xiaogong.user.model.bean.UpdateUserInfoBean;
 import com.valnevan.xiaogong.user.model.bean.UnEndOrderInfoBean;
 import com.valnevan.xiaogong.user.view.TakeOrderView;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -264,6 +265,14 @@ public class MainMapActivity extends BaseActivity {
                 needServiceTv.setText(tag.getName());
             }
         }
+    }
+
+    /**
+     * 个人资料改了：菜单显示新昵称
+     */
+    @Subscribe
+    public void onEvent(UpdateUserInfoBean bean) {
+        ((TextView) findViewById(R.id.menu_user_name_tv)).setText(Contacts.userName);
     }
 
     @Subscribe

@@ -14,8 +14,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static server.ReplacementServer.fail;
 import static server.ReplacementServer.str;
@@ -38,8 +40,6 @@ public final class InviteHandlers {
 
     /** One order of a user (from the order area), as far as the reward activity and the performance query read it. */
     public static final class Order {
-        public String orderId;
-        public String personId;
         public String service = "";
         public BigDecimal money = BigDecimal.ZERO;
         public LocalDateTime time;
@@ -50,7 +50,6 @@ public final class InviteHandlers {
 
     /** The reward activity: finish orderNum orders with an average rating of star or more in the window, get percent of their money. */
     public static final class Action {
-        public String recordId = "1";
         public String title = "月度订单奖励";
         public LocalDate start = LocalDate.now().withDayOfMonth(1);
         public LocalDate end = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth());
@@ -73,7 +72,7 @@ public final class InviteHandlers {
         public volatile Action action = new Action();
         private final Map<String, String> codes = new HashMap<>();        // person -> code
         private final Map<String, String> owners = new HashMap<>();       // code -> person
-        private final Map<String, String> claimed = new HashMap<>();      // person -> the code claimed
+        private final Set<String> claimed = new HashSet<>();              // persons who claimed
         private final Map<String, BigDecimal> earned = new HashMap<>();   // person -> got from others' claims
 
         Invites(ReplacementServer server) {
@@ -93,10 +92,6 @@ public final class InviteHandlers {
             });
         }
 
-        public synchronized String claimedBy(String personId) {
-            return claimed.getOrDefault(personId, "");
-        }
-
         public synchronized BigDecimal earned(String personId) {
             return earned.getOrDefault(personId, BigDecimal.ZERO);
         }
@@ -108,8 +103,8 @@ public final class InviteHandlers {
             if (code.isEmpty()) throw new Refused("请输入邀请码");
             if (owner == null) throw new Refused("邀请码不存在");
             if (owner.equals(person)) throw new Refused("不能使用自己的邀请码");
-            if (claimed.containsKey(person)) throw new Refused("您已领取过邀请奖励");
-            claimed.put(person, code);
+            if (claimed.contains(person)) throw new Refused("您已领取过邀请奖励");
+            claimed.add(person);
             earned.merge(owner, reward, BigDecimal::add);
             money.addCoupon(owner, reward);
             return money.addCoupon(person, reward);
@@ -120,8 +115,6 @@ public final class InviteHandlers {
             List<Order> out = new ArrayList<>();
             for (OrderHandlers.Order o : OrderHandlers.orders(server).ordersOf(personId)) {
                 Order x = new Order();
-                x.orderId = o.id;
-                x.personId = o.personId;
                 x.service = o.serviceName;
                 x.finished = o.status.equals(OrderHandlers.PAID);
                 x.money = o.total == null ? BigDecimal.ZERO : o.total;
@@ -138,29 +131,21 @@ public final class InviteHandlers {
     }
 
     public static void register(ReplacementServer s) {
-        Store store = s.store();
         Invites in = invites(s);
         MoneyHandlers.Money money = MoneyHandlers.money(s);
 
         s.on("person", "myRecommend", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = MoneyHandlers.loggedIn(s, c, req, reply);
+            if (person == null) return;
             recommendInfo(in, person, reply);
         });
 
         s.on("person", "recommendMoney", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = MoneyHandlers.loggedIn(s, c, req, reply);
+            if (person == null) return;
             try {
                 MoneyHandlers.Coupon mine = in.claim(money, person, str(req, "code"));
                 recommendInfo(in, person, reply);
-                reply.addProperty("coupon_id", mine.id);
                 reply.addProperty("price", mine.price.toPlainString());
             } catch (Refused e) {
                 fail(reply, e.getMessage());
@@ -168,11 +153,8 @@ public final class InviteHandlers {
         });
 
         s.on("person", "rewardAction", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = MoneyHandlers.loggedIn(s, c, req, reply);
+            if (person == null) return;
             Action a = in.action;
             int count = 0;
             int rated = 0;
@@ -188,7 +170,6 @@ public final class InviteHandlers {
                     stars += o.star;
                 }
             }
-            reply.addProperty("record_id", a.recordId);
             reply.addProperty("title", a.title);
             reply.addProperty("start_t", String.valueOf(seconds(a.start)));
             reply.addProperty("end_t", String.valueOf(seconds(a.end)));
@@ -202,11 +183,8 @@ public final class InviteHandlers {
 
         // start_t, end_t: milliseconds of the first and the last day (the end day counts whole); page from 0
         s.on("person", "performance", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = MoneyHandlers.loggedIn(s, c, req, reply);
+            if (person == null) return;
             LocalDate start = day(str(req, "start_t"));
             LocalDate end = day(str(req, "end_t"));
             int page = str(req, "page").isEmpty() ? 0 : Integer.parseInt(str(req, "page"));
@@ -227,14 +205,12 @@ public final class InviteHandlers {
             for (int i = page * PAGE_SIZE; i < Math.min(range.size(), (page + 1) * PAGE_SIZE); i++) {
                 Order o = range.get(i);
                 JsonObject item = new JsonObject();
-                item.addProperty("order_id", o.orderId);
                 item.addProperty("service", o.service);
                 item.addProperty("money", o.money.setScale(2, RoundingMode.HALF_UP).toPlainString());
                 item.addProperty("time", o.time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
                 item.addProperty("state", o.finished ? "已完成" : "未完成");
                 list.add(item);
             }
-            reply.addProperty("page", String.valueOf(page));
             reply.addProperty("total_orders", String.valueOf(range.size()));
             reply.addProperty("complete", String.valueOf(complete));
             reply.addProperty("total_money", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
@@ -244,7 +220,6 @@ public final class InviteHandlers {
 
     private static void recommendInfo(Invites in, String person, JsonObject reply) {
         reply.addProperty("my_recommend", in.codeOf(person));
-        reply.addProperty("its_recommend", in.claimedBy(person));
         reply.addProperty("total_get", in.earned(person).toPlainString());
     }
 

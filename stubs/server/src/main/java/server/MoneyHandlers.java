@@ -161,11 +161,8 @@ public final class MoneyHandlers {
         Money m = money(s);
 
         s.on("person", "exchgeCenter", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = loggedIn(s, c, req, reply);
+            if (person == null) return;
             synchronized (m) {
                 Wallet w = m.wallet(person);
                 int coupons = 0;
@@ -185,11 +182,8 @@ public final class MoneyHandlers {
         });
 
         s.on("person", "recharge", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = loggedIn(s, c, req, reply);
+            if (person == null) return;
             BigDecimal rmb = amount(str(req, "rmb"));
             String payType = str(req, "pay_type");
             String orderId = str(req, "order_id");
@@ -215,24 +209,15 @@ public final class MoneyHandlers {
                 r.tokenId = "ali" + hex(8);
                 m.add(r);
                 reply.addProperty("token_id", r.tokenId);
-                reply.addProperty("need_weixin", String.valueOf(payType.equals("wechat")));
                 JsonObject pay = new JsonObject();
-                pay.addProperty("orderRecord_id", r.orderId);
                 pay.addProperty("prepayid", r.prepayId);
-                pay.addProperty("nonceStr", hex(8));
-                pay.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
-                pay.addProperty("package", "Sign=WXPay");
-                pay.addProperty("buy_type", "recharge");
                 reply.add("pay_info", pay);
             }
         });
 
         s.on("person", "exchge", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = loggedIn(s, c, req, reply);
+            if (person == null) return;
             BigDecimal money = amount(str(req, "money"));
             if (money == null) {
                 fail(reply, "提现金额不正确");
@@ -263,17 +248,13 @@ public final class MoneyHandlers {
                     x.time = now;
                     w.withdrawals.add(x);
                     w.balance = w.balance.subtract(money);
-                    reply.addProperty("left_money", yuan(w.balance));
                 }
             }
         });
 
         s.on("person", "exchgeList", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = loggedIn(s, c, req, reply);
+            if (person == null) return;
             JsonArray list = new JsonArray();
             synchronized (m) {
                 List<Withdrawal> all = m.wallet(person).withdrawals;
@@ -292,11 +273,8 @@ public final class MoneyHandlers {
         });
 
         s.on("person", "couponList", (c, req, reply) -> {
-            String person = s.personOf(c, req);
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = loggedIn(s, c, req, reply);
+            if (person == null) return;
             JsonArray list = new JsonArray();
             synchronized (m) {
                 for (Coupon x : m.wallet(person).coupons) {
@@ -322,7 +300,6 @@ public final class MoneyHandlers {
                 out.addProperty("msg", "success");
                 JsonObject result = new JsonObject();
                 result.addProperty("bank", bank);
-                result.addProperty("card", card);
                 out.add("result", result);
             }
             return ReplacementServer.json(out);
@@ -353,6 +330,16 @@ public final class MoneyHandlers {
             }
             return ReplacementServer.json(out);
         });
+    }
+
+    /** The request's person if logged in, else fails the reply and gives null. */
+    static String loggedIn(ReplacementServer s, Client c, JsonObject req, JsonObject reply) {
+        String person = s.personOf(c, req);
+        if (s.store().findById(person) == null) {
+            fail(reply, "请先登录");
+            return null;
+        }
+        return person;
     }
 
     /** A positive amount with at most two decimals, or null. */

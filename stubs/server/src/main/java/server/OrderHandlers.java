@@ -465,12 +465,9 @@ public final class OrderHandlers {
         });
 
         s.on("order", "list", (c, req, reply) -> {
-            String person = s.personOf(c, req);
             reply.addProperty("type", str(req, "type"));
-            if (store.findById(person) == null) {
-                fail(reply, "请先登录");
-                return;
-            }
+            String person = MoneyHandlers.loggedIn(s, c, req, reply);
+            if (person == null) return;
             boolean ended = str(req, "type").equals("end");
             JsonArray list = new JsonArray();
             synchronized (m) {

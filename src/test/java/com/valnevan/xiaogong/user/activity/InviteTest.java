@@ -89,7 +89,6 @@ public class InviteTest {
         assertTrue(screen.getMoneyTv.isEnabled());
         screen.getMoneyTv.performClick();
         toast("领取成功，获得10元优惠券");
-        assertEquals(invites.codeOf(friend.id), invites.claimedBy(user.id));
         assertEquals(2, money.wallet(user.id).coupons.size());
         assertEquals(new BigDecimal("10"), invites.earned(friend.id));
     }

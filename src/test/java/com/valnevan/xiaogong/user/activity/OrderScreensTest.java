@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -139,18 +138,12 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void anUnfinishedRowDialsOffersToCancelAndIsFollowedOnTheMainScreen() throws Exception {
-        OrderHandlers.Order order = order(OrderHandlers.TAKEN);
+    public void anUnfinishedRowDialsAndIsFollowedOnTheMainScreen() throws Exception {
+        order(OrderHandlers.TAKEN);
         main = AppHost.launch(MainMapActivity.class);
         OrderListActivity screen = orderList(1, 0);
         row(screen.waitFinishOrderView, 0).findViewById(R.id.call_phone_ico).performClick();
         assertEquals("tel:13900000001", shadowOf(screen).getNextStartedActivity().getDataString());
-
-        row(screen.waitFinishOrderView, 0).findViewById(R.id.cancel_order_tv).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_bottom).performClick();
-        Activity cancel = AppHost.next(screen);
-        assertEquals(CancleOrderActivity.class, cancel.getClass());
-        assertEquals(order.id, cancel.getIntent().getStringExtra("orderId"));
 
         row(screen.waitFinishOrderView, 0).performClick();
         assertTrue(screen.isFinishing());

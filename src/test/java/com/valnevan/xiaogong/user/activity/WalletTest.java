@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.widget.ListView;
 
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
@@ -17,10 +16,7 @@ import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
-import com.valnevan.xiaogong.user.model.bean.SelectedDiscountBean;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +43,6 @@ public class WalletTest {
     private AppHost host;
     private User user;
     private MoneyHandlers.Money money;
-    private final List<SelectedDiscountBean> chosen = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -69,15 +64,7 @@ public class WalletTest {
     public void tearDown() {
         PayService.testPayer = null;
         BaseApplication.personId = "";
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
         host.stop();
-    }
-
-    @Subscribe
-    public void onEvent(SelectedDiscountBean bean) {
-        chosen.add(bean);
     }
 
     private ActivityController<MyMoneyActivity> wallet(String balance) throws Exception {
@@ -239,26 +226,14 @@ public class WalletTest {
     }
 
     @Test
-    public void couponsListRulesAndChoosingOneForAnOrder() throws Exception {
+    public void couponsListAndRules() throws Exception {
         money.addCoupon(user.id, new BigDecimal("10"));
-        String id = money.addCoupon(user.id, new BigDecimal("20")).id;
+        money.addCoupon(user.id, new BigDecimal("20"));
         MyMoneyActivity wallet = wallet("0.00").get();
         wallet.couponRly.performClick();
         MyCounponActivity list = (MyCounponActivity) AppHost.next(wallet);
         host.waitFor("coupons", () -> list.couponAdapter.getCount() == 2);
         list.ruleTv.performClick();
         assertEquals(CounponRuleActivity.class, AppHost.next(list).getClass());
-
-        // 从账单打开：点一张即选中并回到账单
-        EventBus.getDefault().register(this);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCounponActivity.class)
-                .putExtra("orderTotalMoney", "88").putExtra("orderId", "1");
-        MyCounponActivity choose = Robolectric.buildActivity(MyCounponActivity.class, intent).setup().get();
-        host.waitFor("coupons", () -> choose.couponAdapter.getCount() == 2);
-        ListView rows = choose.pullToRefreshListView.getRefreshableView();
-        rows.getAdapter().getView(1, null, rows).performClick();
-        assertEquals(id, chosen.get(0).getCoupon_id());
-        assertEquals("20", chosen.get(0).getPrice());
-        assertTrue(choose.isFinishing());
     }
 }

@@ -13,7 +13,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     private static final float PULL_DISTANCE_DP = 60;
 
     public enum Mode {
-        DISABLED, PULL_FROM_START, PULL_FROM_END, BOTH
+        PULL_FROM_START, BOTH
     }
 
     public interface OnRefreshListener<V extends View> {
@@ -66,10 +66,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         this.mode = mode;
     }
 
-    public Mode getMode() {
-        return mode;
-    }
-
     public void setOnRefreshListener(OnRefreshListener<T> listener) {
         onRefreshListener = listener;
     }
@@ -116,12 +112,10 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     /** TRUE for a pull down at the start, FALSE for a pull up at the end, null for no pull. */
     private Boolean pulled(float dy) {
         float distance = PULL_DISTANCE_DP * getResources().getDisplayMetrics().density;
-        boolean start = mode == Mode.PULL_FROM_START || mode == Mode.BOTH;
-        boolean end = mode == Mode.PULL_FROM_END || mode == Mode.BOTH;
-        if (start && dy > distance && isReadyForPullStart()) {
+        if (dy > distance && isReadyForPullStart()) {
             return Boolean.TRUE;
         }
-        if (end && -dy > distance && isReadyForPullEnd()) {
+        if (mode == Mode.BOTH && -dy > distance && isReadyForPullEnd()) {
             return Boolean.FALSE;
         }
         return null;

@@ -1,10 +1,8 @@
 package com.valnevan.xiaogong.user.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.valnevan.xiaogong.user.R;
@@ -17,44 +15,20 @@ import java.util.List;
 /**
  * 已结束的订单：点一行看评价或去评价（EndOrderAdapter$1）
  */
-public class EndOrderAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<OrderInfo> list;
+public class EndOrderAdapter extends OrderRowAdapter {
     /**
      * 点的那一行订单的评价（EndOrderAdapter$1 从这里取）
      */
     private EndOrderListResult.Evaluation evaluation;
 
     public EndOrderAdapter(Context context, List<OrderInfo> list) {
-        this.mContext = context;
-        this.list = list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, list);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_end_order, parent, false);
-        }
         OrderInfo orderInfo = list.get(position);
-        ((TextView) convertView.findViewById(R.id.service_tv)).setText(orderInfo.getOrderType());
-        ((TextView) convertView.findViewById(R.id.timeTv)).setText(orderInfo.getServiceTime());
-        ((TextView) convertView.findViewById(R.id.address_tv)).setText(orderInfo.getLocation().getAddr());
-        ((TextView) convertView.findViewById(R.id.worker_name_tv)).setText(orderInfo.getUser().getReal_name());
+        convertView = orderRow(R.layout.item_end_order, convertView, parent, orderInfo);
         ((TextView) convertView.findViewById(R.id.total_money_tv)).setText(orderInfo.getTotal() + "元");
         ((TextView) convertView.findViewById(R.id.evaluate_tv)).setText(orderInfo.getEvaluation() == null
                 ? "去评价" : "已评价 " + orderInfo.getEvaluation().getStar() + "星");

@@ -1,11 +1,8 @@
 package com.valnevan.xiaogong.user.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.dialog.CancleOrderDialog;
@@ -16,9 +13,7 @@ import java.util.List;
 /**
  * 未完成的订单：打电话给师傅（$1），取消订单（$2，确认后去填取消原因），点一行首页跟着这个订单的师傅（$3）
  */
-public class WaitFinishOrderAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<OrderInfo> list;
+public class WaitFinishOrderAdapter extends OrderRowAdapter {
     private CancleOrderDialog cancleOrderDialog;
     /**
      * 正在取消的订单（去填原因之前记下）
@@ -26,35 +21,13 @@ public class WaitFinishOrderAdapter extends BaseAdapter {
     private String cancleOrderId;
 
     public WaitFinishOrderAdapter(Context context, List<OrderInfo> list) {
-        this.mContext = context;
-        this.list = list;
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, list);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.item_wait_finish_order, parent, false);
-        }
         OrderInfo orderInfo = list.get(position);
-        ((TextView) convertView.findViewById(R.id.service_tv)).setText(orderInfo.getOrderType());
-        ((TextView) convertView.findViewById(R.id.timeTv)).setText(orderInfo.getServiceTime());
-        ((TextView) convertView.findViewById(R.id.address_tv)).setText(orderInfo.getLocation().getAddr());
-        ((TextView) convertView.findViewById(R.id.worker_name_tv)).setText(orderInfo.getUser().getReal_name());
+        convertView = orderRow(R.layout.item_wait_finish_order, convertView, parent, orderInfo);
         convertView.findViewById(R.id.call_phone_ico).setOnClickListener(new WaitFinishOrderAdapter$1(this, orderInfo));
         convertView.findViewById(R.id.cancel_order_tv).setOnClickListener(new WaitFinishOrderAdapter$2(this, orderInfo));
         convertView.setOnClickListener(new WaitFinishOrderAdapter$3(this, orderInfo));

@@ -11,12 +11,4 @@ public class UpdateServiceMoney {
         this.itemId = itemId;
         this.price = price;
     }
-
-    public String getItemId() {
-        return itemId;
-    }
-
-    public String getPrice() {
-        return price;
-    }
 }

@@ -21,8 +21,4 @@ public class SelectedDiscountBean {
     public String getCoupon_id() {
         return coupon_id;
     }
-
-    public String getOrangeCard() {
-        return orangeCard;
-    }
 }

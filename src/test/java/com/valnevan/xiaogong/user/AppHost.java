@@ -13,6 +13,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.galravo.utils.SharepreferenceUtil;
+import com.jalnelia.sdk.APIConnection;
+import com.valnevan.xiaogong.user.application.BaseApplication;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +30,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import server.ReplacementServer;
+import server.User;
 
 /**
  * Test host: plays Android's part around the app under Robolectric. It runs the replacement server
@@ -48,6 +53,16 @@ public class AppHost {
     public void boot() throws Exception {
         ((TestApplication) RuntimeEnvironment.getApplication()).startApp();
         startServices();
+    }
+
+    /** The app's start with the user's login saved on the phone, until it is logged in. */
+    public ProbeActivity bootLoggedIn(User user, String pwd) throws Exception {
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", user.phone);
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", pwd);
+        boot();
+        ProbeActivity probe = launch(ProbeActivity.class).get();
+        waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+        return probe;
     }
 
     /** Creates each service the app started that runs in the app's own process. */

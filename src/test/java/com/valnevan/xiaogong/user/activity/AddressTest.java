@@ -10,12 +10,10 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.galravo.utils.SharepreferenceUtil;
 import com.google.gson.JsonObject;
 import com.jalnelia.sdk.APIConnection;
 import com.tencent.tencentmap.mapsdk.map.MapView;
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.contacts.Contacts;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,11 +58,7 @@ public class AddressTest {
     }
 
     private void login() throws Exception {
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", "13800000001");
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        AppHost.launch(ProbeActivity.class);
-        host.waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+        host.bootLoggedIn(user, "123456");
     }
 
     private static AddressEditActivity openSearch(MainMapActivity main) {

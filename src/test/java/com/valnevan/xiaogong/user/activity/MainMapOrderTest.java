@@ -11,12 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.galravo.utils.SharepreferenceUtil;
 import com.google.gson.Gson;
-import com.jalnelia.sdk.APIConnection;
 import com.tencent.tencentmap.mapsdk.map.MapView;
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.dialog.AddTipDialog;
@@ -58,11 +55,7 @@ public class MainMapOrderTest {
         host = new AppHost();
         user = host.server.store().createUser("13800000001", "123456");
         orders = OrderHandlers.orders(host.server);
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", "13800000001");
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        AppHost.launch(ProbeActivity.class);
-        host.waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+        host.bootLoggedIn(user, "123456");
     }
 
     @After

@@ -8,10 +8,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.galravo.utils.SharepreferenceUtil;
-import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.junit.After;
@@ -19,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,11 +36,7 @@ public class MyPerformanceActivityTest {
     public void setUp() throws Exception {
         host = new AppHost();
         user = host.server.store().createUser("13800000001", "123456");
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", "13800000001");
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        AppHost.launch(ProbeActivity.class);
-        host.waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+        host.bootLoggedIn(user, "123456");
     }
 
     @After

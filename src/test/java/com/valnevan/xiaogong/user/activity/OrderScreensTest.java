@@ -11,11 +11,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.galravo.utils.SharepreferenceUtil;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.view.WaitFinishOrderView;
@@ -51,11 +48,7 @@ public class OrderScreensTest {
         host = new AppHost();
         user = host.server.store().createUser("13800000001", "123456");
         orders = OrderHandlers.orders(host.server);
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", "13800000001");
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        AppHost.launch(ProbeActivity.class);
-        host.waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+        host.bootLoggedIn(user, "123456");
     }
 
     @After

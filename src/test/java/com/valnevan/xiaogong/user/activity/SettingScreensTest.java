@@ -19,7 +19,6 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.activity.login.LoginActivity;
 import com.valnevan.xiaogong.user.activity.login.ProtocolActivity;
@@ -81,11 +80,7 @@ public class SettingScreensTest {
     }
 
     private void logIn() throws Exception {
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", PHONE);
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        AppHost.launch(ProbeActivity.class);
-        host.waitFor("login", () -> user.id.equals(BaseApplication.personId) && APIConnection.is_logged_in());
+        host.bootLoggedIn(user, "123456");
     }
 
     private void waitToast(String text) throws Exception {

@@ -11,19 +11,15 @@ import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.galravo.utils.SharepreferenceUtil;
-import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.MessageHandlers;
@@ -47,11 +43,7 @@ public class SystemMsgActivityTest {
     }
 
     private SystemMsgActivity openLoggedIn() throws Exception {
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", user.phone);
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        probe = AppHost.launch(ProbeActivity.class).get();
-        host.waitFor("login", () -> user.id.equals(BaseApplication.personId) && APIConnection.is_logged_in());
+        probe = host.bootLoggedIn(user, "123456");
         return AppHost.launch(SystemMsgActivity.class).get();
     }
 

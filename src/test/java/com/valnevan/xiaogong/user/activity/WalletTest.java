@@ -10,10 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 
-import com.galravo.utils.SharepreferenceUtil;
-import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
@@ -53,11 +50,7 @@ public class WalletTest {
         money.rules.weekDay = LocalDate.now().getDayOfWeek().getValue();
         money.rules.startT = 0;
         money.rules.endT = 86399;
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", "13800000001");
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", "123456");
-        host.boot();
-        AppHost.launch(ProbeActivity.class);
-        host.waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));
+        host.bootLoggedIn(user, "123456");
     }
 
     @After

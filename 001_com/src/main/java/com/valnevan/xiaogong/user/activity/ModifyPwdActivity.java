@@ -12,7 +12,6 @@ import com.galravo.utils.ToastUtil;
 import com.jalnelia.sdk.JSONObject;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.activity.login.ForgetPwdActivity;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.base.BaseActivity;
 import com.valnevan.xiaogong.user.tools.CountDownTimerTools;
 
@@ -67,11 +66,7 @@ public class ModifyPwdActivity extends BaseActivity {
         }
         if (object.optString("act").equals("smscodeGet")) {
             if (object.optString("status").equals("success")) {
-                if (BaseApplication.isCheck) {
-                    ToastUtil.showToast(this, "验证码：" + object.optString("code"));
-                } else {
-                    ToastUtil.showToast(this, "验证码已发送，请注意查收");
-                }
+                showCodeToast(object);
                 timer.start();
             } else {
                 ToastUtil.showToast(this, object.optString("ustr"));

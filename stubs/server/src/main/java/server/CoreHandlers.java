@@ -9,7 +9,8 @@ import static server.ReplacementServer.str;
 /** server.info, server.pina, person.login, person.logout and the admin push route. */
 public final class CoreHandlers {
 
-    public static final int ANDROID_APP_PING = 180;
+    /** Seconds of silence after which the app sends server.pina (server_info.android_app_ping). */
+    public static int androidAppPing = 180;
 
     private CoreHandlers() {
     }
@@ -60,7 +61,7 @@ public final class CoreHandlers {
 
     private static JsonObject serverInfo() {
         JsonObject o = new JsonObject();
-        o.addProperty("android_app_ping", ANDROID_APP_PING);
+        o.addProperty("android_app_ping", androidAppPing);
         return o;
     }
 

@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import server.CoreHandlers;
 import server.User;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,20 @@ public class ConnectionTest {
         assertTrue(screen.got("server", "info"));
         assertEquals(user.id, BaseApplication.personId);
         assertEquals("张三", Contacts.userName);
+    }
+
+    @Test
+    public void aSilentLineIsKeptAliveWithPina() throws Exception {
+        AtomicInteger pings = new AtomicInteger();
+        host.server.on("server", "pina", (c, req, reply) -> pings.incrementAndGet());
+        CoreHandlers.androidAppPing = 1;
+        try {
+            host.bootLoggedIn(user, "123456");
+            host.waitFor("a ping", () -> pings.get() >= 1);
+            assertTrue(APIConnection.is_logged_in());
+        } finally {
+            CoreHandlers.androidAppPing = 180;
+        }
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.jalnelia.sdk.APIConnection;
 import com.tencent.tencentmap.mapsdk.map.MapView;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.contacts.Contacts;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,7 +52,6 @@ public class AddressTest {
 
     @After
     public void tearDown() {
-        BaseApplication.personId = "";
         host.stop();
     }
 

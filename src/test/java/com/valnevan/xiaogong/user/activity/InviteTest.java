@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +43,6 @@ public class InviteTest {
 
     @After
     public void tearDown() {
-        BaseApplication.personId = "";
         host.stop();
     }
 

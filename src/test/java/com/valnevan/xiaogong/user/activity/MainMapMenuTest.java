@@ -31,7 +31,6 @@ public class MainMapMenuTest {
     @After
     public void tearDown() {
         host.stop();
-        BaseApplication.personId = "";
     }
 
     private static String opens(MainMapActivity screen, int entry) {

@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import com.tencent.tencentmap.mapsdk.map.MapView;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.dialog.AddTipDialog;
 import com.valnevan.xiaogong.user.dialog.EndOrderDialog;
 import com.valnevan.xiaogong.user.dialog.FinishOrderDialog;
@@ -64,7 +63,6 @@ public class MainMapOrderTest {
         if (controller != null) {
             controller.destroy();
         }
-        BaseApplication.personId = "";
         host.stop();
     }
 

@@ -9,7 +9,6 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +40,6 @@ public class MyPerformanceActivityTest {
 
     @After
     public void tearDown() {
-        BaseApplication.personId = "";
         host.stop();
     }
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.view.WaitFinishOrderView;
 
 import org.junit.After;
@@ -57,7 +56,6 @@ public class OrderScreensTest {
         if (main != null) {
             main.destroy();
         }
-        BaseApplication.personId = "";
         host.stop();
     }
 

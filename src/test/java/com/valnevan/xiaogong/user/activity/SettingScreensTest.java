@@ -67,7 +67,6 @@ public class SettingScreensTest {
     public void tearDown() {
         host.stop();
         EventBus.getDefault().unregister(this);
-        BaseApplication.personId = "";
     }
 
     @Subscribe

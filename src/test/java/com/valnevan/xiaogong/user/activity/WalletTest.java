@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.R;
-import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +55,6 @@ public class WalletTest {
     @After
     public void tearDown() {
         PayService.testPayer = null;
-        BaseApplication.personId = "";
         host.stop();
     }
 

@@ -45,7 +45,6 @@ public class LoginScreensTest {
     @After
     public void tearDown() {
         host.stop();
-        BaseApplication.personId = "";
     }
 
     private void bootToServerInfo() throws Exception {

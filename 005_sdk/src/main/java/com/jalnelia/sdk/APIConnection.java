@@ -655,6 +655,7 @@ public class APIConnection extends BroadcastReceiver {
 
 				if (state == States.SERVERINFO_REQ && server_info != null) {
 					changeState(States.LOGIN_SCREEN_ENABLED, true);
+					flushConnectQueue();
 					if (oomRecovery) {
 						printLog("oom recovery");
 						changeState(States.INITIAL_LOGIN, false);
@@ -694,6 +695,7 @@ public class APIConnection extends BroadcastReceiver {
 						changeState(States.IN_SESSION, false);
 					}
 
+					flushConnectQueue();
 					flushLoginQueue();
 
 				} else {
@@ -706,6 +708,7 @@ public class APIConnection extends BroadcastReceiver {
 						changeState(States.LOGIN_SCREEN_ENABLED, false);
 					else
 						changeState(States.LOGIN_SCREEN_ENABLED, true);
+					flushConnectQueue();
 				}
 
 			}

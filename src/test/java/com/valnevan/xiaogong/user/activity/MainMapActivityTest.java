@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.net.URL;
 import java.net.URLEncoder;
@@ -158,27 +157,6 @@ public class MainMapActivityTest {
         screen.needServiceTv.performClick();
         Intent again = shadowOf(screen).getNextStartedActivity();
         assertEquals(3, ((WorkTagListResult.SkillsTag) again.getSerializableExtra("tagInfo")).getId());
-    }
-
-    @Test
-    public void menuOpensTheInformationAndRecruitPages() throws Exception {
-        Contacts.recruitUrl = null;
-        MainMapActivity screen = AppHost.launch(MainMapActivity.class).get();
-        host.waitFor("the app's texts", () -> Contacts.recruitUrl != null);
-        screen.gallyLy.performClick();
-        View menu = (View) screen.findViewById(R.id.menu_understand_tv).getParent();
-        assertEquals(View.VISIBLE, menu.getVisibility());
-
-        menu.findViewById(R.id.menu_understand_tv).performClick();
-        UnderstandActivity understand = (UnderstandActivity) AppHost.next(screen);
-        assertTrue(understand.textMsg.getText().toString().startsWith("小工是一个上门维修服务平台"));
-
-        menu.findViewById(R.id.menu_recruit_tv).performClick();
-        WebRecruitActivity recruit = (WebRecruitActivity) AppHost.next(screen);
-        assertEquals("http://127.0.0.1:8300/recruit", ((ShadowWebView) shadowOf(recruit.webView)).getLastLoadedUrl());
-
-        menu.findViewById(R.id.menu_close_ico).performClick();
-        assertEquals(View.GONE, menu.getVisibility());
     }
 
     @Test

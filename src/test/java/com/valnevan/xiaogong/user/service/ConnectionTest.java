@@ -3,26 +3,25 @@ package com.valnevan.xiaogong.user.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.ProbeActivity;
+import com.valnevan.xiaogong.user.activity.MainMapActivity;
+import com.valnevan.xiaogong.user.activity.login.LoginActivity;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.contacts.Contacts;
-import com.valnevan.xiaogong.user.model.LoginOutBean;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import server.CoreHandlers;
@@ -32,7 +31,6 @@ import server.User;
 public class ConnectionTest {
     private AppHost host;
     private User user;
-    private final List<LoginOutBean> loggedOut = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -44,7 +42,6 @@ public class ConnectionTest {
     @After
     public void tearDown() {
         host.stop();
-        EventBus.getDefault().unregister(this);
     }
 
     private void saveLogin(String phone, String pwd) {
@@ -90,26 +87,22 @@ public class ConnectionTest {
     }
 
     @Test
-    public void loginLimitPushLogsTheUserOut() throws Exception {
-        EventBus.getDefault().register(this);
+    public void loginLimitPushLogsTheUserOutAndOpensTheLoginScreen() throws Exception {
         saveLogin("13800000001", "123456");
         host.boot();
-        AppHost.launch(ProbeActivity.class);
+        MainMapActivity screen = AppHost.launch(MainMapActivity.class).get();
         host.waitFor("login", () -> user.id.equals(BaseApplication.personId) && APIConnection.is_logged_in());
+        shadowOf(screen).clearNextStartedActivities();
 
         assertEquals(1, host.server.pushLoginLimit("13800000001", "您的账号已在其他设备登录"));
-        host.waitFor("forced logout", () -> !loggedOut.isEmpty() && !APIConnection.is_logged_in());
+        host.waitFor("forced logout", () -> ShadowToast.getTextOfLatestToast() != null && !APIConnection.is_logged_in());
 
-        assertEquals("您的账号已在其他设备登录", loggedOut.get(0).getContent());
+        assertEquals("您的账号已在其他设备登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.next(screen) instanceof LoginActivity);
         assertEquals("", BaseApplication.personId);
         assertEquals("", Contacts.userName);
         assertEquals("true", SharepreferenceUtil.getSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "loginOut"));
         host.waitFor("server sees the logout", () -> host.server.clientsOf(user.id).isEmpty()
                 || host.server.clientsOf(user.id).stream().allMatch(c -> c.personId == null));
-    }
-
-    @Subscribe
-    public void onEvent(LoginOutBean bean) {
-        loggedOut.add(bean);
     }
 }

@@ -41,6 +41,7 @@ import com.valnevan.xiaogong.user.dialog.FinishOrderDialog;
 import com.valnevan.xiaogong.user.dialog.MainToastDialog;
 import com.valnevan.xiaogong.user.dialog.ToastTipDialog;
 import com.valnevan.xiaogong.user.model.CloseOrderBean;
+import com.valnevan.xiaogong.user.model.LoginOutBean;
 import com.valnevan.xiaogong.user.model.OrderCheckResult;
 import com.valnevan.xiaogong.user.model.OrderDetailResult;
 import com.valnevan.xiaogong.user.model.OrderFinishResult;
@@ -273,6 +274,15 @@ public class MainMapActivity extends BaseActivity {
     @Subscribe
     public void onEvent(UpdateUserInfoBean bean) {
         ((TextView) findViewById(R.id.menu_user_name_tv)).setText(Contacts.userName);
+    }
+
+    /**
+     * 被强制下线：提示服务器给的内容，去登录
+     */
+    @Subscribe
+    public void onEvent(LoginOutBean bean) {
+        ToastUtil.showToast(this, bean.getContent());
+        startActivity(new Intent(this, LoginActivity.class));
     }
 
     @Subscribe

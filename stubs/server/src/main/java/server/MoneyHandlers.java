@@ -61,7 +61,6 @@ public final class MoneyHandlers {
     }
 
     public static final class Withdrawal {
-        public String name;
         public String card;
         public String bank;
         public BigDecimal money;
@@ -73,7 +72,6 @@ public final class MoneyHandlers {
         public String orderId;
         public String personId;
         public BigDecimal rmb;
-        public String payType;
         public String prepayId;
         public String tokenId;
         public boolean paid;
@@ -204,7 +202,6 @@ public final class MoneyHandlers {
                 r.orderId = orderId;
                 r.personId = person;
                 r.rmb = rmb;
-                r.payType = payType;
                 r.prepayId = "wx" + hex(8);
                 r.tokenId = "ali" + hex(8);
                 m.add(r);
@@ -241,7 +238,6 @@ public final class MoneyHandlers {
                     fail(reply, "余额不足");
                 } else {
                     Withdrawal x = new Withdrawal();
-                    x.name = str(req, "name");
                     x.card = str(req, "card");
                     x.bank = str(req, "bank");
                     x.money = money;

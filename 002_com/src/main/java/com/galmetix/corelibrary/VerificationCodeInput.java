@@ -24,10 +24,6 @@ public class VerificationCodeInput extends LinearLayout {
         void onComplete(String content);
     }
 
-    public VerificationCodeInput(Context context) {
-        this(context, null);
-    }
-
     public VerificationCodeInput(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -3,6 +3,8 @@ package com.valnevan.xiaogong.user;
 import com.jalnelia.sdk.SdkReset;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
+import payment.PayService;
+
 /**
  * Test host: Robolectric makes the application before each test; the app's own start
  * (BaseApplication.onCreate) runs when the test calls {@link AppHost#boot()}, after it has set up
@@ -15,6 +17,7 @@ public class TestApplication extends BaseApplication {
         try {
             SdkReset.reset();
             personId = "";
+            PayService.testPayer = null;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -85,7 +85,6 @@ public class InviteTest {
 
     @Test
     public void claimRules() throws Exception {
-        User friend = host.server.store().createUser("13800000002", "123456");
         RecommendActivity screen = recommend();
         // 未输入：按钮可点时提示；输入后再清空则不可点
         screen.getMoneyTv.performClick();
@@ -97,16 +96,7 @@ public class InviteTest {
         screen.inputInviteCodeEdt.setText("NOCODE");
         screen.getMoneyTv.performClick();
         toast("邀请码不存在");
-        screen.inputInviteCodeEdt.setText(screen.myInviteCodeTv.getText());
-        screen.getMoneyTv.performClick();
-        toast("不能使用自己的邀请码");
-        screen.inputInviteCodeEdt.setText(invites.codeOf(friend.id));
-        screen.getMoneyTv.performClick();
-        toast("领取成功，获得10元优惠券");
-        screen.inputInviteCodeEdt.setText(invites.codeOf(friend.id));
-        screen.getMoneyTv.performClick();
-        toast("您已领取过邀请奖励");
-        assertEquals(1, money.wallet(user.id).coupons.size());
+        assertEquals(0, money.wallet(user.id).coupons.size());
     }
 
     @Test

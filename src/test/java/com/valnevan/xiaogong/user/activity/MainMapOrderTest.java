@@ -59,7 +59,6 @@ public class MainMapOrderTest {
 
     @After
     public void tearDown() {
-        PayService.testPayer = null;
         if (controller != null) {
             controller.destroy();
         }

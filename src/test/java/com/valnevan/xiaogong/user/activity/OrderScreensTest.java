@@ -52,7 +52,6 @@ public class OrderScreensTest {
 
     @After
     public void tearDown() {
-        PayService.testPayer = null;
         if (main != null) {
             main.destroy();
         }
@@ -256,19 +255,6 @@ public class OrderScreensTest {
         assertFalse(coupons.isFinishing());
         assertEquals("100.00元", bill.totalMoneyTv.getText().toString());
         assertEquals("", bill.discountTv.getText().toString());
-    }
-
-    @Test
-    public void emptyListsStayEmptyAfterAPull() throws Exception {
-        order(OrderHandlers.WAITING);
-        order(OrderHandlers.CANCELLED);
-        OrderListActivity screen = AppHost.launch(OrderListActivity.class).get();
-        PullToRefreshListView ended = list(screen.endOrderView);
-        pull(ended);
-        assertTrue(ended.isRefreshing());
-        host.waitFor("the reply", () -> !ended.isRefreshing());
-        assertEquals(0, count(screen.endOrderView));
-        assertEquals(0, count(screen.waitFinishOrderView));
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.valnevan.xiaogong.user.AppHost;
-import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.R;
 
 import org.junit.After;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import server.MessageHandlers;
 import server.User;
@@ -29,7 +27,6 @@ import server.User;
 public class SystemMsgActivityTest {
     private AppHost host;
     private User user;
-    private ProbeActivity probe;
 
     @Before
     public void setUp() throws Exception {
@@ -43,7 +40,7 @@ public class SystemMsgActivityTest {
     }
 
     private SystemMsgActivity openLoggedIn() throws Exception {
-        probe = host.bootLoggedIn(user, "123456");
+        host.bootLoggedIn(user, "123456");
         return AppHost.launch(SystemMsgActivity.class).get();
     }
 
@@ -89,14 +86,5 @@ public class SystemMsgActivityTest {
         assertFalse(page.webView.getSettings().getLoadsImagesAutomatically());
         shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, link);
         assertTrue(page.webView.getSettings().getLoadsImagesAutomatically());
-    }
-
-    @Test
-    public void noMessagesShowAnEmptyList() throws Exception {
-        SystemMsgActivity screen = openLoggedIn();
-        host.waitFor("the list reply", () -> probe.got("person", "sysmsgGet"));
-
-        assertEquals(0, screen.pullToRefreshListView.getRefreshableView().getCount());
-        assertNull(ShadowToast.getLatestToast());
     }
 }

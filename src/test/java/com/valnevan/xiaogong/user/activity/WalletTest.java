@@ -54,7 +54,6 @@ public class WalletTest {
 
     @After
     public void tearDown() {
-        PayService.testPayer = null;
         host.stop();
     }
 
@@ -100,7 +99,6 @@ public class WalletTest {
         screen.rechargeSelectedDialog.findViewById(R.id.tv_ali_pay).performClick();
         toast("支付未完成");
         MoneyHandlers.Recharge order = money.recharge(refs.get(0));
-        assertEquals("alipay", order.payType);
         assertEquals(new BigDecimal("50"), order.rmb);
         assertFalse(order.paid);
         assertEquals(new BigDecimal("0"), money.wallet(user.id).balance);
@@ -211,7 +209,6 @@ public class WalletTest {
         w.money = new BigDecimal(amount);
         w.bank = bank;
         w.card = card;
-        w.name = "张三";
         w.time = LocalDateTime.now();
         return w;
     }

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.jalnelia.sdk.JSONObject;
 
-import org.json.JSONException;
 import org.xutils.common.Callback;
 
 /**
@@ -27,12 +26,7 @@ public class GetMoneyActivity$3$1 implements Callback.CommonCallback<String> {
             return;
         }
         // Any msg other than "success", including a missing one, leaves bankName as it was.
-        JSONObject jsonObject;
-        try {
-            jsonObject = new JSONObject(result);
-        } catch (JSONException e) {
-            return;
-        }
+        JSONObject jsonObject = JSONObject.parse(result);
         if ("success".equals(jsonObject.optString("msg"))) {
             Log.i("GetMoneyActivity", jsonObject.toString());
             // bankName is assigned before the message is sent so the handler reads the new value.

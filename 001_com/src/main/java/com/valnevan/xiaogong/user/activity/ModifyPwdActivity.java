@@ -8,7 +8,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.galravo.utils.ToastUtil;
 import com.jalnelia.sdk.JSONObject;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.activity.login.ForgetPwdActivity;
@@ -61,26 +60,7 @@ public class ModifyPwdActivity extends BaseActivity {
 
     @Override
     public void setHandlerMessage(JSONObject object) {
-        if (!object.optString("obj").equals("person")) {
-            return;
-        }
-        if (object.optString("act").equals("smscodeGet")) {
-            if (object.optString("status").equals("success")) {
-                showCodeToast(object);
-                timer.start();
-            } else {
-                ToastUtil.showToast(this, object.optString("ustr"));
-                codeTv.setClickable(true);
-                codeTv.setEnabled(true);
-            }
-        } else if (object.optString("act").equals("pwdEdit")) {
-            if (object.optString("status").equals("success")) {
-                ToastUtil.showToast(this, "密码修改成功");
-                finish();
-            } else {
-                ToastUtil.showToast(this, object.optString("ustr"));
-            }
-        }
+        ForgetPwdActivity.handleReply(this, object, timer, codeTv, "密码修改成功");
     }
 
     @Override

@@ -203,7 +203,21 @@ public class MyMoneyActivity extends BaseActivity {
     final void showRechargeDialog(final String money) {
         if (rechargeSelectedDialog == null) {
             rechargeSelectedDialog = new RechargeSelectedDialog(this);
-            rechargeSelectedDialog.setDialogListener(new PayTypeListener(money));
+            rechargeSelectedDialog.setDialogListener(new BaseDialog.CancleDialogHelp() {
+                @Override
+                public void onCancle() {
+                    rechargeSelectedDialog.cancel();
+                    rechargeSelectedDialog = null;
+                }
+
+                @Override
+                public void onOk(String id) {
+                    // payType must be set before the request, because the response handler reads
+                    // it to choose the payment route.
+                    payType = id;
+                    rechargeMoney(money, id);
+                }
+            });
         }
 
         if (rechargeSelectedDialog != null) {
@@ -235,31 +249,6 @@ public class MyMoneyActivity extends BaseActivity {
         long seconds = (mss % (1000 * 60)) / 1000;
         // Neither part is zero-padded, so 9:05 prints as "9:5".
         return String.valueOf(hours + ":" + minutes);
-    }
-
-    /**
-     * 选择支付方式（RechargeSelectedDialog）
-     */
-    class PayTypeListener implements BaseDialog.CancleDialogHelp {
-        final String money;
-
-        PayTypeListener(String money) {
-            this.money = money;
-        }
-
-        @Override
-        public void onCancle() {
-            rechargeSelectedDialog.cancel();
-            rechargeSelectedDialog = null;
-        }
-
-        @Override
-        public void onOk(String id) {
-            // payType must be set before the request, because the response handler reads
-            // it to choose the payment route.
-            payType = id;
-            rechargeMoney(money, id);
-        }
     }
 
     /**

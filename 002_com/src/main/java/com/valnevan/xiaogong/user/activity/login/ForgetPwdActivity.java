@@ -82,24 +82,31 @@ public class ForgetPwdActivity extends BaseActivity {
 
     @Override
     public void setHandlerMessage(JSONObject object) {
+        handleReply(this, object, timer, codeTv, "密码重置成功，请重新登录");
+    }
+
+    /**
+     * 发验证码和改密码的回复（修改密码页也用）：改成功时提示 done 并关闭页面
+     */
+    public static void handleReply(BaseActivity page, JSONObject object, CountDownTimerTools timer, TextView codeTv, String done) {
         if (!object.optString("obj").equals("person")) {
             return;
         }
         if (object.optString("act").equals("smscodeGet")) {
             if (object.optString("status").equals("success")) {
-                showCodeToast(object);
+                page.showCodeToast(object);
                 timer.start();
             } else {
-                ToastUtil.showToast(this, object.optString("ustr"));
+                ToastUtil.showToast(page, object.optString("ustr"));
                 codeTv.setClickable(true);
                 codeTv.setEnabled(true);
             }
         } else if (object.optString("act").equals("pwdEdit")) {
             if (object.optString("status").equals("success")) {
-                ToastUtil.showToast(this, "密码重置成功，请重新登录");
-                finish();
+                ToastUtil.showToast(page, done);
+                page.finish();
             } else {
-                ToastUtil.showToast(this, object.optString("ustr"));
+                ToastUtil.showToast(page, object.optString("ustr"));
             }
         }
     }

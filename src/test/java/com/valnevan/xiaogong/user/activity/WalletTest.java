@@ -179,6 +179,9 @@ public class WalletTest {
         screen.getMoenyEdt.setText("60");
         screen.sendBtn.performClick();
         toast("每日提现金额不得大于50元,请重新输入");
+        screen.getMoenyEdt.setText(".");
+        screen.sendBtn.performClick();
+        toast("请输入正确的提现金额");
         // 余额由服务器检查
         screen.getMoenyEdt.setText("30");
         screen.sendBtn.performClick();

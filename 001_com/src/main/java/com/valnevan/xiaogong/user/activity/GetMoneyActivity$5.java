@@ -15,15 +15,19 @@ public class GetMoneyActivity$5 implements View.OnClickListener {
     // methods
     @Override 
     public void onClick(View view) {
-        if(!(TextUtil.isChinese(activity.userNameEdt.getText().toString()))){
-            ToastUtil.showToast(activity,"请输入中文姓名");
-        }else if(!TextUtils.isEmpty(activity.minDrawCash)&&(Float.parseFloat(activity.getMoenyEdt.getText().toString()))<(Float.parseFloat(activity.minDrawCash))){
-            ToastUtil.showToast(activity,"至少提现"+activity.minDrawCash+"元,请重新输入");
-        }else if (!TextUtils.isEmpty(activity.perdaymin)&&(Float.parseFloat(activity.getMoenyEdt.getText().toString()))>(Float.parseFloat(activity.perdaymin))) {
-            ToastUtil.showToast(activity,"每日提现金额不得大于"+activity.perdaymin+"元,请重新输入");
-        }else{
-            // Reached only when the name and amount pass every check.
-            activity.comefrom();
+        try {
+            if(!(TextUtil.isChinese(activity.userNameEdt.getText().toString()))){
+                ToastUtil.showToast(activity,"请输入中文姓名");
+            }else if(!TextUtils.isEmpty(activity.minDrawCash)&&(Float.parseFloat(activity.getMoenyEdt.getText().toString()))<(Float.parseFloat(activity.minDrawCash))){
+                ToastUtil.showToast(activity,"至少提现"+activity.minDrawCash+"元,请重新输入");
+            }else if (!TextUtils.isEmpty(activity.perdaymin)&&(Float.parseFloat(activity.getMoenyEdt.getText().toString()))>(Float.parseFloat(activity.perdaymin))) {
+                ToastUtil.showToast(activity,"每日提现金额不得大于"+activity.perdaymin+"元,请重新输入");
+            }else{
+                // Reached only when the name and amount pass every check.
+                activity.comefrom();
+            }
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast(activity,"请输入正确的提现金额");
         }
     } // onClick
 

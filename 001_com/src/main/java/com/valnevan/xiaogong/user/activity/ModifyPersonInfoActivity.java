@@ -98,9 +98,9 @@ public class ModifyPersonInfoActivity extends BaseActivity {
         if (!TextUtils.isEmpty(Contacts.userName)) {
             userNameTv.setText(Contacts.userName);
         } else {
-            // This placeholder is set as real text, so sendData sends it as the name unless the
-            // user edits it.
-            userNameTv.setText("昵称未设置");
+            // This placeholder is set as a hint, so sendData leaves the name out unless the
+            // user types one.
+            userNameTv.setHint("昵称未设置");
         }
 
         if (!TextUtils.isEmpty(Contacts.userAge)) {

@@ -31,6 +31,19 @@ public class WaitFinishOrderAdapter$3 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
+        String latitudeText = this.orderInfo.getUser().getLatitude();
+        String longitudeText = this.orderInfo.getUser().getLongitude();
+        if (latitudeText == null || longitudeText == null) {
+            return;
+        }
+        double latitude;
+        double longitude;
+        try {
+            latitude = Double.parseDouble(latitudeText);
+            longitude = Double.parseDouble(longitudeText);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Nested location and user values are copied into orderInfo's flat fields. This changes
         // the shared object in place, so anything else holding it sees the change.
         this.orderInfo.setAddr(this.orderInfo.getLocation().getAddr());
@@ -55,8 +68,8 @@ public class WaitFinishOrderAdapter$3 implements View.OnClickListener {
         workInfo.setStar(this.orderInfo.getUser().getStar());
         workInfo.setWork_age(this.orderInfo.getUser().getWork_age());
         // Latitude and longitude are strings, so "31.5" becomes 31.5. Null or non-numeric text
-        // throws here, after orderInfo was already changed and before anything is posted.
-        UnEndOrderInfoBean bean = new UnEndOrderInfoBean(Double.parseDouble(this.orderInfo.getUser().getLatitude()), Double.parseDouble(this.orderInfo.getUser().getLongitude()), workInfo);
+        // ends the click above, before orderInfo is changed and before anything is posted.
+        UnEndOrderInfoBean bean = new UnEndOrderInfoBean(latitude, longitude, workInfo);
         EventBus.getDefault().post(bean);
     }
 }

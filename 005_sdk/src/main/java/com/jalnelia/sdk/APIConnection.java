@@ -1138,8 +1138,9 @@ public class APIConnection extends BroadcastReceiver {
 
 	// releases wake lock
 	public static void releaseWakeLock() {
-		if (wakeLock != null) {
+		if (wakeLock != null && wake_lock_acquired) {
 			wakeLock.release();
+			wake_lock_acquired = false;
 		}
 	}
 
@@ -1220,6 +1221,8 @@ public class APIConnection extends BroadcastReceiver {
 		}
 	}
 
+	private static final ReentrantReadWriteLock logLock = new ReentrantReadWriteLock();
+
 	public static void printLog(String out) {
 		if (DEBUG) {
 			// Log it to Logcat
@@ -1229,13 +1232,14 @@ public class APIConnection extends BroadcastReceiver {
 			if (logfile.equals(""))
 				return;
 
-			ReentrantReadWriteLock lockDB = new ReentrantReadWriteLock();
+			ReentrantReadWriteLock lockDB = logLock;
 			lockDB.writeLock().lock();
 
+			BufferedWriter bout = null;
 			try {
 				// Open up the file..
 				File f = new File(logfile);
-				BufferedWriter bout = new BufferedWriter(new FileWriter(f, true));
+				bout = new BufferedWriter(new FileWriter(f, true));
 
 				DateFormat df = DateFormat.getDateTimeInstance();
 				Calendar cal = Calendar.getInstance();
@@ -1249,6 +1253,14 @@ public class APIConnection extends BroadcastReceiver {
 				bout.newLine();
 				bout.close();
 			} catch (Exception ex) {
+				Log.e("sdk-" + proc_name, "log file write failed", ex);
+			} finally {
+				if (bout != null) {
+					try {
+						bout.close();
+					} catch (Exception ex) {
+					}
+				}
 			}
 
 			lockDB.writeLock().unlock();

@@ -80,7 +80,11 @@ public  class GetJsonDataUtil {
             // on Android.
             BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
 
-            for(String line = ""; (line = bf.readLine()) != null; stringBuilder.append(line)) {
+            try {
+                for(String line = ""; (line = bf.readLine()) != null; stringBuilder.append(line)) {
+                }
+            } finally {
+                bf.close();
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -443,7 +443,9 @@ public class MainMapActivity extends BaseActivity {
         } else {
             worker = order.getWorker();
             takeOrderView.setWorkInfo(worker);
-            tencentMap.setCenter(new LatLng(Double.parseDouble(worker.getLatitude()), Double.parseDouble(worker.getLongitude())));
+            if (!TextUtils.isEmpty(worker.getLatitude()) && !TextUtils.isEmpty(worker.getLongitude())) {
+                tencentMap.setCenter(new LatLng(Double.parseDouble(worker.getLatitude()), Double.parseDouble(worker.getLongitude())));
+            }
             if ("true".equals(result.getNeed_pay()) && !isPayShown) {
                 isPayShown = true;
                 finishOrderDialog = new FinishOrderDialog(this);

@@ -1,6 +1,7 @@
 package com.valnevan.xiaogong.user.dialog;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.galravo.base.BaseDialog;
@@ -35,8 +36,8 @@ public class CancleOrderDialog extends BaseDialog {
     public void initListener() {
         // Relies on initContentView having bound both views first, or these calls throw
         // NullPointerException.
-        cancleTv.setOnClickListener(new CancleOrderDialog$1(this));
-        okTv.setOnClickListener(new CancleOrderDialog$2(this));
+        cancleTv.setOnClickListener(new CancelClickListener(this));
+        okTv.setOnClickListener(new OkClickListener(this));
     }
 
     public void setMsgTv(String msg) {
@@ -46,5 +47,33 @@ public class CancleOrderDialog extends BaseDialog {
     // Lets the click listeners in this package reach the inherited callback
     BaseDialog.CancleDialogHelp getDialogHelp() {
         return cancleDialogHelp;
+    }
+
+    public static class CancelClickListener implements View.OnClickListener {
+        public CancelClickListener(CancleOrderDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        private final CancleOrderDialog dialog;
+
+        @Override
+        public void onClick(View v) {
+            // This only reports the cancel; nothing here closes the dialog.
+            this.dialog.getDialogHelp().onCancle();
+        }
+    }
+
+    public static class OkClickListener implements View.OnClickListener {
+        public OkClickListener(CancleOrderDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        private final CancleOrderDialog dialog;
+
+        @Override
+        public void onClick(View v) {
+            // No text is collected here, so onOk always receives an empty string.
+            this.dialog.getDialogHelp().onOk("");
+        }
     }
 }

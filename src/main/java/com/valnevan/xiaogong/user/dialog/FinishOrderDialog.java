@@ -1,6 +1,7 @@
 package com.valnevan.xiaogong.user.dialog;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.galravo.base.BaseDialog;
@@ -42,5 +43,36 @@ public class FinishOrderDialog extends BaseDialog {
                 cancleDialogHelp.onOk("");
         });
 
+    }
+
+    public static class CancelClickListener
+            implements View.OnClickListener {
+        public final FinishOrderDialog finishOrderDialog;
+
+        public CancelClickListener(FinishOrderDialog dialog) {
+            this.finishOrderDialog = dialog;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // The listener is looked up on each click, so one set after construction still takes
+            // effect.
+            FinishOrderDialog.dialogHelpOf(this.finishOrderDialog).onCancle();
+        }
+    }
+
+    public static class OkClickListener
+            implements View.OnClickListener {
+        public final FinishOrderDialog finishOrderDialog;
+
+        public OkClickListener(FinishOrderDialog dialog) {
+            this.finishOrderDialog = dialog;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Sends an empty string as the ok result, the same as the dialog's own okTv handler.
+            FinishOrderDialog.dialogHelpOf(this.finishOrderDialog).onOk("");
+        }
     }
 }

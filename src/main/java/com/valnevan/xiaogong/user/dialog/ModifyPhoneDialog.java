@@ -1,6 +1,8 @@
 package com.valnevan.xiaogong.user.dialog;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.galravo.base.BaseDialog;
+import com.galravo.utils.TextUtil;
+import com.galravo.utils.ToastUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
@@ -70,8 +74,8 @@ public class ModifyPhoneDialog extends BaseDialog {
 
     @Override
     public void initListener() {
-        okTv.setOnClickListener(new ModifyPhoneDialog$1(this));
-        modifyPhoneBg.setOnClickListener(new ModifyPhoneDialog$2(this));
+        okTv.setOnClickListener(new OkClickListener(this));
+        modifyPhoneBg.setOnClickListener(new BackgroundClickListener(this));
     }
 
     /**
@@ -147,4 +151,55 @@ public class ModifyPhoneDialog extends BaseDialog {
         return cancleDialogHelp;
     }
 
+    public static class OkClickListener
+            implements View.OnClickListener
+    {
+
+        private final ModifyPhoneDialog dialog;
+
+        public OkClickListener(ModifyPhoneDialog dialog)
+        {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+            if (!dialog.isInputPhone)
+            {
+                // Stored before validation. Only a number passing both checks triggers a code request.
+                dialog.newPhone = dialog.phoneEdt.getText().toString();
+                if ((TextUtils.isEmpty(dialog.newPhone)) || (!TextUtil.isMobileNO(dialog.newPhone)))
+                    ToastUtil.showToast(dialog.getDialogContext(), "请输入正确的手机号码");
+                else
+                    dialog.getCode(dialog.newPhone);
+            }
+            else
+            {
+                // The code is sent as typed, with no local check.
+                String code = dialog.phoneEdt.getText().toString();
+                dialog.modifyPhone(code);
+            }
+        }
+    }
+
+    public static class BackgroundClickListener
+            implements View.OnClickListener
+    {
+
+        private final ModifyPhoneDialog dialog;
+
+        public BackgroundClickListener(ModifyPhoneDialog dialog)
+        {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+            // The callback may be unset, so tapping the background then does nothing.
+            if (dialog.getCancleDialogHelp() != null)
+                dialog.getCancleDialogHelp().onCancle();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package com.valnevan.xiaogong.user.model;
 
 /**
- * 服务项的价钱改了（ItemServiceTypeView$2 发出）
+ * 服务项的价钱改了（ItemServiceTypeView.PriceWatcher 发出）
  */
 public class UpdateServiceMoney {
     private String itemId;

@@ -54,7 +54,7 @@ public class ItemMaterialTypeView_ViewBinding implements Unbinder {
             // Cleared before the fields, so a repeated call hits the check above.
             this.target = null;
 
-            // After this the three fields are null. ItemMaterialTypeView$2 reads materialPriceEdt,
+            // After this the three fields are null. ItemMaterialTypeView.PriceWatcher reads materialPriceEdt,
             // so its watcher must not fire once the view is unbound.
             target.materialTypeEdt = null;
             target.materialPriceEdt = null;

@@ -2,6 +2,7 @@ package com.valnevan.xiaogong.user.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,7 +19,11 @@ import com.valnevan.xiaogong.user.adapter.CommonAddrAdapter;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.base.BaseActivity;
 import com.valnevan.xiaogong.user.contacts.Contacts;
+import com.valnevan.xiaogong.user.model.CommonAddrInfo;
 import com.valnevan.xiaogong.user.model.CommonAddrResult;
+import com.valnevan.xiaogong.user.model.bean.SetServiceAddressBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -56,8 +61,8 @@ public class CommonAddrressActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mBackIco.setOnClickListener(new CommonAddrressActivity$1(this));
-        mListView.setOnItemClickListener(new CommonAddrressActivity$2(this));
+        mBackIco.setOnClickListener(new BackClickListener(this));
+        mListView.setOnItemClickListener(new AddressItemClickListener(this));
         addView.setOnClickListener(v -> startActivity(new Intent(this, SetCommonAddressActivity.class)));
     }
 
@@ -87,6 +92,43 @@ public class CommonAddrressActivity extends BaseActivity {
             } else {
                 ToastUtil.showToast(this, json.optString("ustr"));
             }
+        }
+    }
+
+    public static class BackClickListener implements View.OnClickListener {
+        public final CommonAddrressActivity activity;
+
+        public BackClickListener(CommonAddrressActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Closes the owning activity on any click; the view is ignored.
+         */
+        @Override
+        public void onClick(View view) {
+            this.activity.finish();
+        }
+    }
+
+    public static class AddressItemClickListener implements AdapterView.OnItemClickListener {
+        public final CommonAddrressActivity activity;
+
+        public AddressItemClickListener(CommonAddrressActivity activity) {
+            this.activity = activity;
+        }
+
+        // Posts the picked common address as the service address and closes the screen.
+        @Override
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            // Positions at or past the end of the shared list are ignored and the screen stays open.
+            if (Contacts.commonAddrInfoLists.size() > position) {
+                // Latitude and longitude are stored as strings; a non-numeric value makes parseDouble
+                // throw before anything is posted.
+                EventBus.getDefault().post(new SetServiceAddressBean(Double.parseDouble(((CommonAddrInfo)Contacts.commonAddrInfoLists.get(position)).getLatitude()), Double.parseDouble(((CommonAddrInfo)Contacts.commonAddrInfoLists.get(position)).getLongitude()), ((CommonAddrInfo)Contacts.commonAddrInfoLists.get(position)).getAddr()));
+                this.activity.finish();
+            }
+
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valnevan.xiaogong.user.activity;
 
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -39,7 +40,7 @@ public class ServiceProcessActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        backIco.setOnClickListener(new ServiceProcessActivity$1(this));
+        backIco.setOnClickListener(new BackClickListener(this));
     }
 
     /**
@@ -60,6 +61,22 @@ public class ServiceProcessActivity extends BaseActivity {
 
         @Override
         public void cancelAll() {
+        }
+    }
+
+    public static class BackClickListener implements View.OnClickListener {
+    	public static final long serialVersionUID = 0L;
+
+        public final ServiceProcessActivity activity;
+
+        public BackClickListener(ServiceProcessActivity activity) {
+    		this.activity = activity;
+    	}
+
+        @Override
+        public void onClick(View view) {
+            // Closes this screen, returning the user to the previous activity, if any.
+            activity.finish();
         }
     }
 }

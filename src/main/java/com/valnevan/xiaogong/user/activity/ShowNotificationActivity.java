@@ -1,5 +1,6 @@
 package com.valnevan.xiaogong.user.activity;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,11 +36,43 @@ public class ShowNotificationActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        notifacationLy.setOnClickListener(new ShowNotificationActivity$1(this));
-        notifacationBg.setOnClickListener(new ShowNotificationActivity$2(this));
+        notifacationLy.setOnClickListener(new NotificationClickListener(this));
+        notifacationBg.setOnClickListener(new BackgroundClickListener(this));
     }
 
     static void access$000(ShowNotificationActivity activity) {
         activity.finish();
+    }
+
+    /**
+     * Clicking routes to the same activity method as the second listener.
+     */
+    public static class NotificationClickListener implements View.OnClickListener {
+        public static final long serialVersionUID = 0;
+        public final ShowNotificationActivity this$0;
+
+        public NotificationClickListener(ShowNotificationActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Both listeners make this same call, so either view behaves identically.
+            ShowNotificationActivity.access$000(this$0);
+        }
+    }
+
+    public static class BackgroundClickListener implements View.OnClickListener {
+        public static final long serialVersionUID = 0;
+        public final ShowNotificationActivity this$0;
+
+        public BackgroundClickListener(ShowNotificationActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            ShowNotificationActivity.access$000(this$0);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.valnevan.xiaogong.user.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,13 +39,13 @@ public class StartActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        timer = new CountDownTimerTools(3000, 1000, new StartActivity$2(this));
+        timer = new CountDownTimerTools(3000, 1000, new CountDownListener(this));
         timer.start();
     }
 
     @Override
     public void initListener() {
-        skipLy.setOnClickListener(new StartActivity$1(this));
+        skipLy.setOnClickListener(new SkipClickListener(this));
     }
 
     /**
@@ -68,5 +69,39 @@ public class StartActivity extends BaseActivity {
     public void onDestroy() {
         timer.cancel();
         super.onDestroy();
+    }
+
+    public static class SkipClickListener implements View.OnClickListener {
+        public static final long serialVersionUID = 0;
+        public final StartActivity this$0;
+
+        public SkipClickListener(StartActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Same call as the countdown's onFinish, so a tap acts like the timer ending.
+            StartActivity.access$000(this$0);
+        }
+    }
+
+    public static class CountDownListener implements CountDownTimerTools.ICountDownTimerListener {
+        public static final long serialVersionUID = 0;
+        public final StartActivity this$0;
+
+        public CountDownListener(StartActivity activity) {
+            this.this$0 = activity;
+        }
+
+        public void onTick(long millisUntilFinished) {
+            // Integer division truncates: 2999 ms displays as "2s".
+            this$0.timeTv.setText(millisUntilFinished / 1000L + "s");
+        }
+
+        public void onFinish() {
+            // Same call as the click listener makes.
+            StartActivity.access$000(this$0);
+        }
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * 订单（服务器的订单 JSON）；user 是接单的师傅。订单列表读 location、work_mode、orderType、serviceTime，
- * 点未完成的订单时（WaitFinishOrderAdapter$3）抄到首页用的 addr、mtype、service_name、appment_t
+ * 点未完成的订单时（WaitFinishOrderAdapter.FollowWorkerClickListener）抄到首页用的 addr、mtype、service_name、appment_t
  */
 public class OrderInfo implements Serializable {
     private String order_id;

@@ -342,7 +342,7 @@ public class APIConnection extends BroadcastReceiver {
 				editor.putString("auto_login_login_name", login_name);
 			}
 			if (login_passwd != null) {
-				editor.putString("auto_login_login_passwd", login_passwd);
+				editor.putString("auto_login_login_passwd", KeystoreCipher.encrypt(login_passwd));
 			}
 			if (wsURL != null) {
 				editor.putString("auto_login_wsURL", wsURL);
@@ -367,7 +367,7 @@ public class APIConnection extends BroadcastReceiver {
 			}
 			credential_data = cd;
 			login_name = prefs.getString("auto_login_login_name", "");
-			login_passwd = prefs.getString("auto_login_login_passwd", "");
+			login_passwd = KeystoreCipher.decrypt(prefs.getString("auto_login_login_passwd", ""));
 			wsURL = prefs.getString("auto_login_wsURL", "");
 		}
 	}

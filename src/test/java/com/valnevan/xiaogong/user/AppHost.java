@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
+import com.jalnelia.sdk.KeystoreCipher;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.robolectric.Robolectric;
@@ -58,7 +59,7 @@ public class AppHost {
     /** The app's start with the user's login saved on the phone, until it is logged in. */
     public ProbeActivity bootLoggedIn(User user, String pwd) throws Exception {
         SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", user.phone);
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", pwd);
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", KeystoreCipher.encrypt(pwd));
         boot();
         ProbeActivity probe = launch(ProbeActivity.class).get();
         waitFor("login", () -> APIConnection.is_logged_in() && user.id.equals(BaseApplication.personId));

@@ -18,6 +18,7 @@ public class TestApplication extends BaseApplication {
             SdkReset.reset();
             personId = "";
             PayService.testPayer = null;
+            FakeAndroidKeyStore.install();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

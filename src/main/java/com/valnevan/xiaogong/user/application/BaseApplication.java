@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
+import com.jalnelia.sdk.KeystoreCipher;
 import com.valnevan.xiaogong.BuildConfig;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.contacts.Contacts;
@@ -39,7 +40,7 @@ public class BaseApplication extends Application {
         // 上次登录过且没有被强制下线，则用保存的账号自动登录
         String phone = SharepreferenceUtil.getSharePreStr(this, sharePreName, "phone");
         if (!phone.equals("") && !SharepreferenceUtil.getSharePreStr(this, sharePreName, "loginOut").equals("true")) {
-            APIConnection.credential(phone, SharepreferenceUtil.getSharePreStr(this, sharePreName, "pwd"));
+            APIConnection.credential(phone, KeystoreCipher.decrypt(SharepreferenceUtil.getSharePreStr(this, sharePreName, "pwd")));
         }
         APIConnection.init_asap(this);
         startService(new Intent(this, MsgService.class));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
+import com.jalnelia.sdk.KeystoreCipher;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.ProbeActivity;
 import com.valnevan.xiaogong.user.activity.MainMapActivity;
@@ -46,7 +47,7 @@ public class ConnectionTest {
 
     private void saveLogin(String phone, String pwd) {
         SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "phone", phone);
-        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", pwd);
+        SharepreferenceUtil.putSharePreStr(RuntimeEnvironment.getApplication(), BaseApplication.sharePreName, "pwd", KeystoreCipher.encrypt(pwd));
     }
 
     @Test

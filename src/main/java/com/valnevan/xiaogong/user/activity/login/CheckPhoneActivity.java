@@ -15,6 +15,7 @@ import com.galravo.utils.ToastUtil;
 import com.galravo.utils.Tools;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
+import com.jalnelia.sdk.KeystoreCipher;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.base.BaseActivity;
@@ -105,7 +106,7 @@ public class CheckPhoneActivity extends BaseActivity {
             if (object.optString("status").equals("success")) {
                 BaseApplication.saveLogin(object);
                 SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "phone", phone);
-                SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "pwd", code);
+                SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "pwd", KeystoreCipher.encrypt(code));
                 SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "loginOut", "false");
                 finish();
             } else {

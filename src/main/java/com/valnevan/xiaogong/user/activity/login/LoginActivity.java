@@ -16,6 +16,7 @@ import com.galravo.utils.SharepreferenceUtil;
 import com.galravo.utils.ToastUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.JSONObject;
+import com.jalnelia.sdk.KeystoreCipher;
 import com.valnevan.xiaogong.user.R;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 import com.valnevan.xiaogong.user.base.BaseActivity;
@@ -87,7 +88,7 @@ public class LoginActivity extends BaseActivity {
             isLogin = false;
             if (object.optString("status").equals("success")) {
                 SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "phone", userName);
-                SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "pwd", pwd);
+                SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "pwd", KeystoreCipher.encrypt(pwd));
                 SharepreferenceUtil.putSharePreStr(this, BaseApplication.sharePreName, "loginOut", "false");
                 finish();
             } else {

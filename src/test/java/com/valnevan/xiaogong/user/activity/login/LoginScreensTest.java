@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
+import com.jalnelia.sdk.KeystoreCipher;
 import com.valnevan.xiaogong.user.AppHost;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
@@ -78,7 +80,10 @@ public class LoginScreensTest {
         assertTrue(APIConnection.is_logged_in());
         assertEquals(user.id, BaseApplication.personId);
         assertEquals(PHONE, pref("phone"));
-        assertEquals("123456", pref("pwd"));
+        // the password is kept only sealed by the Keystore, in the app's and the SDK's preferences
+        assertEquals("123456", KeystoreCipher.decrypt(pref("pwd")));
+        assertEquals("123456", KeystoreCipher.decrypt(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("auto_login_login_passwd", "")));
         assertEquals("false", pref("loginOut"));
     }
 
@@ -168,7 +173,7 @@ public class LoginScreensTest {
         assertEquals(code, user.password);
         assertTrue(APIConnection.is_logged_in());
         assertEquals(user.id, BaseApplication.personId);
-        assertEquals(code, pref("pwd"));
+        assertEquals(code, KeystoreCipher.decrypt(pref("pwd")));
         assertTrue(login.isFinishing());
     }
 

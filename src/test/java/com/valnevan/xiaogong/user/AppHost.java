@@ -16,6 +16,7 @@ import android.view.View;
 import com.galravo.utils.SharepreferenceUtil;
 import com.jalnelia.sdk.APIConnection;
 import com.jalnelia.sdk.KeystoreCipher;
+import com.koushikdutta.async.AsyncServer;
 import com.valnevan.xiaogong.user.application.BaseApplication;
 
 import org.robolectric.Robolectric;
@@ -90,6 +91,9 @@ public class AppHost {
                 throw new AssertionError("timed out waiting for " + what);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // AndroidAsync's network thread can miss the wakeup for a request queued just as it
+            // goes to sleep, and then sleeps until the next one; an empty task wakes it.
+            AsyncServer.getDefault().post(() -> { });
             Thread.sleep(10);
         }
     }
